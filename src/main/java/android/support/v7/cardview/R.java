@@ -939,5 +939,2607 @@ public final class R {
 
         public static int CropImageView_cropAspectRatioY = 8;
 
+        public static int CropImageView_cropAutoZoomEnabled = 3;
+        public static int CropImageView_cropBackgroundColor = 18;
+        public static int CropImageView_cropBorderCornerColor = 15;
+        public static int CropImageView_cropBorderCornerLength = 14;
+        public static int CropImageView_cropBorderCornerOffset = 13;
+        public static int CropImageView_cropBorderCornerThickness = 12;
+        public static int CropImageView_cropBorderLineColor = 11;
+        public static int CropImageView_cropBorderLineThickness = 10;
+        public static int CropImageView_cropFixAspectRatio = 6;
+        public static int CropImageView_cropFlipHorizontally = 30;
+        public static int CropImageView_cropFlipVertically = 31;
+        public static int CropImageView_cropGuidelines = 0;
+        public static int CropImageView_cropGuidelinesColor = 17;
+        public static int CropImageView_cropGuidelinesThickness = 16;
+        public static int CropImageView_cropInitialCropWindowPaddingRatio = 9;
+        public static int CropImageView_cropMaxCropResultHeightPX = 29;
+        public static int CropImageView_cropMaxCropResultWidthPX = 28;
+        public static int CropImageView_cropMaxZoom = 4;
+        public static int CropImageView_cropMinCropResultHeightPX = 27;
+        public static int CropImageView_cropMinCropResultWidthPX = 26;
+        public static int CropImageView_cropMinCropWindowHeight = 25;
+        public static int CropImageView_cropMinCropWindowWidth = 24;
+        public static int CropImageView_cropMultiTouchEnabled = 5;
+        public static int CropImageView_cropSaveBitmapToInstanceState = 21;
+        public static int CropImageView_cropScaleType = 1;
+        public static int CropImageView_cropShape = 2;
+        public static int CropImageView_cropShowCropOverlay = 22;
+        public static int CropImageView_cropShowProgressBar = 23;
+        public static int CropImageView_cropSnapRadius = 19;
+        public static int CropImageView_cropTouchRadius = 20;
+        public static final int[] DesignTheme = {2130772328, 2130772329, 2130772330};
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+        public static int DesignTheme_bottomSheetStyle = 1;
+        public static int DesignTheme_textColorError = 2;
+        public static final int[] DrawerArrowToggle = {2130772222, 2130772223, 2130772224, 2130772225, 2130772226, 2130772227, 2130772228, 2130772229};
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        public static int DrawerArrowToggle_barLength = 6;
+        public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_thickness = 7;
+        public static final int[] EmojiButton = {2130772399};
+        public static int EmojiButton_emojiSize = 0;
+        public static final int[] EmojiEditText = {2130772399};
+        public static int EmojiEditText_emojiSize = 0;
+        public static final int[] EmojiTextView = {2130772399};
+        public static int EmojiTextView_emojiSize = 0;
+        public static final int[] FloatingActionButton = {2130772077, 2130772293, 2130772294, 2130772331, 2130772332, 2130772333, 2130772334, 2130772335};
+        public static final int[] FloatingActionButton_Behavior_Layout = {2130772336};
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static int FloatingActionButton_backgroundTint = 1;
+        public static int FloatingActionButton_backgroundTintMode = 2;
+        public static int FloatingActionButton_borderWidth = 6;
+        public static int FloatingActionButton_elevation = 0;
+        public static int FloatingActionButton_fabSize = 4;
+        public static int FloatingActionButton_pressedTranslationZ = 5;
+        public static int FloatingActionButton_rippleColor = 3;
+        public static int FloatingActionButton_useCompatPadding = 7;
+        public static final int[] FontFamily = {2130772377, 2130772378, 2130772379, 2130772380, 2130772381, 2130772382};
+        public static final int[] FontFamilyFont = {2130772383, 2130772384, 2130772385};
+        public static int FontFamilyFont_font = 1;
+        public static int FontFamilyFont_fontStyle = 0;
+        public static int FontFamilyFont_fontWeight = 2;
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+        public static final int[] ForegroundLinearLayout = {16843017, 16843264, 2130772337};
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+        public static final int[] LinearLayoutCompat = {16842927, 16842948, 16843046, 16843047, 16843048, 2130772060, 2130772230, 2130772231, 2130772232};
+        public static final int[] LinearLayoutCompat_Layout = {16842931, 16842996, 16842997, 16843137};
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static final int[] ListPopupWindow = {16843436, 16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] LoadingImageView = {2130772023, 2130772024, 2130772025};
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static final int[] MapAttrs = {2130772000, 2130772001, 2130772002, 2130772003, 2130772004, 2130772005, 2130772006, 2130772007, 2130772008, 2130772009, 2130772010, 2130772011, 2130772012, 2130772013, 2130772014, 2130772015, 2130772016, 2130772017, 2130772018, 2130772019, 2130772020, 2130772021, 2130772022};
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraMaxZoomPreference = 18;
+        public static int MapAttrs_cameraMinZoomPreference = 17;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 21;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 19;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiTiltGestures = 10;
+        public static int MapAttrs_uiZoomControls = 11;
+        public static int MapAttrs_uiZoomGestures = 12;
+        public static int MapAttrs_useViewLifecycle = 13;
+        public static int MapAttrs_zOrderOnTop = 14;
+        public static final int[] MenuGroup = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+        public static final int[] MenuItem = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772233, 2130772234, 2130772235, 2130772236, 2130772237, 2130772238, 2130772239, 2130772240, 2130772241, 2130772242};
+        public static int MenuItem_actionLayout = 16;
+        public static int MenuItem_actionProviderClass = 18;
+        public static int MenuItem_actionViewClass = 17;
+        public static int MenuItem_alphabeticModifiers = 13;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_contentDescription = 19;
+        public static int MenuItem_iconTint = 21;
+        public static int MenuItem_iconTintMode = 22;
+        public static int MenuItem_numericModifiers = 14;
+        public static int MenuItem_showAsAction = 15;
+        public static int MenuItem_tooltipText = 20;
+        public static final int[] MenuView = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772243, 2130772244};
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static final int[] NavigationView = {16842964, 16842973, 16843039, 2130772077, 2130772338, 2130772339, 2130772340, 2130772341, 2130772342, 2130772343};
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 3;
+        public static int NavigationView_headerLayout = 9;
+        public static int NavigationView_itemBackground = 7;
+        public static int NavigationView_itemIconTint = 5;
+        public static int NavigationView_itemTextAppearance = 8;
+        public static int NavigationView_itemTextColor = 6;
+        public static int NavigationView_menu = 4;
+        public static final int[] PopupWindow = {16843126, 16843465, 2130772245};
+        public static final int[] PopupWindowBackgroundState = {2130772246};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static final int[] RecycleListView = {2130772247, 2130772248};
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static final int[] RecyclerView = {16842948, 16842993, 2130772029, 2130772030, 2130772031, 2130772032, 2130772033, 2130772034, 2130772035, 2130772036, 2130772037};
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static final int[] ScrimInsetsFrameLayout = {2130772344};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Layout = {2130772345};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = {16842970, 16843039, 16843296, 16843364, 2130772249, 2130772250, 2130772251, 2130772252, 2130772253, 2130772254, 2130772255, 2130772256, 2130772257, 2130772258, 2130772259, 2130772260, 2130772261};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_layout = 4;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+        public static final int[] SignInButton = {2130772026, 2130772027, 2130772028};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static final int[] SnackbarLayout = {16843039, 2130772077, 2130772346};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static final int[] Spinner = {16842930, 16843126, 16843131, 16843362, 2130772078};
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] SwitchCompat = {16843044, 16843045, 16843074, 2130772262, 2130772263, 2130772264, 2130772265, 2130772266, 2130772267, 2130772268, 2130772269, 2130772270, 2130772271, 2130772272};
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static final int[] TabItem = {16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = {2130772347, 2130772348, 2130772349, 2130772350, 2130772351, 2130772352, 2130772353, 2130772354, 2130772355, 2130772356, 2130772357, 2130772358, 2130772359, 2130772360, 2130772361, 2130772362};
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 5;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabPadding = 15;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabPaddingEnd = 13;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabTextColor = 9;
+        public static final int[] TextAppearance = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 2130772094, 2130772100};
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+        public static final int[] TextInputLayout = {16842906, 16843088, 2130772363, 2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376};
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static int TextInputLayout_passwordToggleContentDescription = 13;
+        public static int TextInputLayout_passwordToggleDrawable = 12;
+        public static int TextInputLayout_passwordToggleEnabled = 11;
+        public static int TextInputLayout_passwordToggleTint = 14;
+        public static int TextInputLayout_passwordToggleTintMode = 15;
+        public static final int[] Toolbar = {16842927, 16843072, 2130772052, 2130772055, 2130772059, 2130772071, 2130772072, 2130772073, 2130772074, 2130772075, 2130772076, 2130772078, 2130772273, 2130772274, 2130772275, 2130772276, 2130772277, 2130772278, 2130772279, 2130772280, 2130772281, 2130772282, 2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288, 2130772289};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+        public static final int[] TriangleLabelView = {2130772404, 2130772405, 2130772406, 2130772407, 2130772408, 2130772409, 2130772410, 2130772411, 2130772412, 2130772413, 2130772414, 2130772415, 2130772416};
+        public static int TriangleLabelView_backgroundColor = 0;
+        public static int TriangleLabelView_corner = 12;
+        public static int TriangleLabelView_labelBottomPadding = 9;
+        public static int TriangleLabelView_labelCenterPadding = 8;
+        public static int TriangleLabelView_labelTopPadding = 7;
+        public static int TriangleLabelView_primaryText = 3;
+        public static int TriangleLabelView_primaryTextColor = 1;
+        public static int TriangleLabelView_primaryTextSize = 5;
+        public static int TriangleLabelView_primaryTextStyle = 10;
+        public static int TriangleLabelView_secondaryText = 4;
+        public static int TriangleLabelView_secondaryTextColor = 2;
+        public static int TriangleLabelView_secondaryTextSize = 6;
+        public static int TriangleLabelView_secondaryTextStyle = 11;
+        public static final int[] View = {16842752, 16842970, 2130772290, 2130772291, 2130772292};
+        public static int View_android_focusable = 1;
+        public static final int[] ViewBackgroundHelper = {
+            0x010100d4, 0x7f010145, 0x7f010146
+        };
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewStubCompat = {
+            0x010100d0, 0x010100f2, 0x010100f3
+        };
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+    }
+    public static final class style {
+        public static int AVLoadingIndicatorView = 0x7f0c018e;
+        public static int AVLoadingIndicatorView_Large = 0x7f0c018f;
+        public static int AVLoadingIndicatorView_Small = 0x7f0c0190;
+        public static int AlertDialog_AppCompat = 0x7f0c00a1;
+        public static int AlertDialog_AppCompat_Light = 0x7f0c00a2;
+        public static int Animation_AppCompat_Dialog = 0x7f0c00a3;
+        public static int Animation_AppCompat_DropDownUp = 0x7f0c00a4;
+        public static int Animation_AppCompat_Tooltip = 0x7f0c00a5;
+        public static int Animation_Design_BottomSheetDialog = 0x7f0c016d;
+        public static int AppTheme = 0x7f0c0194;
+        public static int AppThemeBlue = 0x7f0c01a0;
+        public static int AppThemeColorize = 0x7f0c01a1;
+        public static int AppThemeGreen = 0x7f0c01a2;
+        public static int AppTheme_AppBarOverlay = 0x7f0c0197;
+        public static int AppTheme_NoActionBar = 0x7f0c0195;
+        public static int AppTheme_PopupOverlay = 0x7f0c0198;
+        public static int Base_AlertDialog_AppCompat = 0x7f0c00a6;
+        public static int Base_AlertDialog_AppCompat_Light = 0x7f0c00a7;
+        public static int Base_Animation_AppCompat_Dialog = 0x7f0c00a8;
+        public static int Base_Animation_AppCompat_DropDownUp = 0x7f0c00a9;
+        public static int Base_Animation_AppCompat_Tooltip = 0x7f0c00aa;
+        public static int Base_CardView = 0x7f0c0001;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 0x7f0c00ac;
+        public static int Base_DialogWindowTitle_AppCompat = 0x7f0c00ab;
+        public static int Base_TextAppearance_AppCompat = 0x7f0c003d;
+        public static int Base_TextAppearance_AppCompat_Body1 = 0x7f0c003e;
+        public static int Base_TextAppearance_AppCompat_Body2 = 0x7f0c003f;
+        public static int Base_TextAppearance_AppCompat_Button = 0x7f0c002b;
+        public static int Base_TextAppearance_AppCompat_Caption = 0x7f0c0040;
+        public static int Base_TextAppearance_AppCompat_Display1 = 0x7f0c0041;
+        public static int Base_TextAppearance_AppCompat_Display2 = 0x7f0c0042;
+        public static int Base_TextAppearance_AppCompat_Display3 = 0x7f0c0043;
+        public static int Base_TextAppearance_AppCompat_Display4 = 0x7f0c0044;
+        public static int Base_TextAppearance_AppCompat_Headline = 0x7f0c0045;
+        public static int Base_TextAppearance_AppCompat_Inverse = 0x7f0c000f;
+        public static int Base_TextAppearance_AppCompat_Large = 0x7f0c0046;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f0c0010;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0c0047;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0c0048;
+        public static int Base_TextAppearance_AppCompat_Medium = 0x7f0c0049;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f0c0011;
+        public static int Base_TextAppearance_AppCompat_Menu = 0x7f0c004a;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 0x7f0c00ad;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0c004b;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f0c004c;
+        public static int Base_TextAppearance_AppCompat_Small = 0x7f0c004d;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f0c0012;
+        public static int Base_TextAppearance_AppCompat_Subhead = 0x7f0c004e;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f0c0013;
+        public static int Base_TextAppearance_AppCompat_Title = 0x7f0c004f;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f0c0014;
+        public static int Base_TextAppearance_AppCompat_Tooltip = 0x7f0c00ae;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0c0092;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0c0050;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0c0051;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0c0052;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0c0053;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0c0054;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0c0055;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 0x7f0c0056;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0c0099;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0c009a;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0c0093;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0c00af;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0c0057;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0c0058;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0c0059;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 0x7f0c005a;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0c005b;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0c00b0;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0c005c;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0c005d;
+        public static int Base_ThemeOverlay_AppCompat = 0x7f0c00b5;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 0x7f0c00b6;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 0x7f0c00b7;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0c00b8;
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 0x7f0c001b;
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0c001c;
+        public static int Base_ThemeOverlay_AppCompat_Light = 0x7f0c00b9;
+        public static int Base_Theme_AppCompat = 0x7f0c005e;
+        public static int Base_Theme_AppCompat_CompactMenu = 0x7f0c00b1;
+        public static int Base_Theme_AppCompat_Dialog = 0x7f0c0015;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 0x7f0c0005;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 0x7f0c0016;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 0x7f0c00b2;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 0x7f0c0017;
+        public static int Base_Theme_AppCompat_Light = 0x7f0c005f;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 0x7f0c00b3;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f0c0006;
+        public static int Base_Theme_AppCompat_Light_Dialog = 0x7f0c0018;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 0x7f0c0019;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 0x7f0c00b4;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0c001a;
+        public static int Base_V11_ThemeOverlay_AppCompat_Dialog = 0x7f0c001f;
+        public static int Base_V11_Theme_AppCompat_Dialog = 0x7f0c001d;
+        public static int Base_V11_Theme_AppCompat_Light_Dialog = 0x7f0c001e;
+        public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 0x7f0c0027;
+        public static int Base_V12_Widget_AppCompat_EditText = 0x7f0c0028;
+        public static int Base_V14_Widget_Design_AppBarLayout = 0x7f0c016e;
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 0x7f0c0064;
+        public static int Base_V21_Theme_AppCompat = 0x7f0c0060;
+        public static int Base_V21_Theme_AppCompat_Dialog = 0x7f0c0061;
+        public static int Base_V21_Theme_AppCompat_Light = 0x7f0c0062;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 0x7f0c0063;
+        public static int Base_V21_Widget_Design_AppBarLayout = 0x7f0c016a;
+        public static int Base_V22_Theme_AppCompat = 0x7f0c0090;
+        public static int Base_V22_Theme_AppCompat_Light = 0x7f0c0091;
+        public static int Base_V23_Theme_AppCompat = 0x7f0c0094;
+        public static int Base_V23_Theme_AppCompat_Light = 0x7f0c0095;
+        public static int Base_V26_Theme_AppCompat = 0x7f0c009d;
+        public static int Base_V26_Theme_AppCompat_Light = 0x7f0c009e;
+        public static int Base_V26_Widget_AppCompat_Toolbar = 0x7f0c009f;
+        public static int Base_V26_Widget_Design_AppBarLayout = 0x7f0c016c;
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 0x7f0c00be;
+        public static int Base_V7_Theme_AppCompat = 0x7f0c00ba;
+        public static int Base_V7_Theme_AppCompat_Dialog = 0x7f0c00bb;
+        public static int Base_V7_Theme_AppCompat_Light = 0x7f0c00bc;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 0x7f0c00bd;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0x7f0c00bf;
+        public static int Base_V7_Widget_AppCompat_EditText = 0x7f0c00c0;
+        public static int Base_V7_Widget_AppCompat_Toolbar = 0x7f0c00c1;
+        public static int Base_Widget_AppCompat_ActionBar = 0x7f0c00c2;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 0x7f0c00c3;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 0x7f0c00c4;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 0x7f0c0065;
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 0x7f0c0066;
+        public static int Base_Widget_AppCompat_ActionButton = 0x7f0c0067;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 0x7f0c0068;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 0x7f0c0069;
+        public static int Base_Widget_AppCompat_ActionMode = 0x7f0c00c5;
+        public static int Base_Widget_AppCompat_ActivityChooserView = 0x7f0c00c6;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 0x7f0c0029;
+        public static int Base_Widget_AppCompat_Button = 0x7f0c006a;
+        public static int Base_Widget_AppCompat_ButtonBar = 0x7f0c006e;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0c00c8;
+        public static int Base_Widget_AppCompat_Button_Borderless = 0x7f0c006b;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f0c006c;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0c00c7;
+        public static int Base_Widget_AppCompat_Button_Colored = 0x7f0c0096;
+        public static int Base_Widget_AppCompat_Button_Small = 0x7f0c006d;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 0x7f0c006f;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 0x7f0c0070;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 0x7f0c00c9;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 0x7f0c0004;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 0x7f0c00ca;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f0c0071;
+        public static int Base_Widget_AppCompat_EditText = 0x7f0c002a;
+        public static int Base_Widget_AppCompat_ImageButton = 0x7f0c0072;
+        public static int Base_Widget_AppCompat_Light_ActionBar = 0x7f0c00cb;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 0x7f0c00cc;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0c00cd;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f0c0073;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f0c0074;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 0x7f0c0075;
+        public static int Base_Widget_AppCompat_Light_PopupMenu = 0x7f0c0076;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f0c0077;
+        public static int Base_Widget_AppCompat_ListMenuView = 0x7f0c00ce;
+        public static int Base_Widget_AppCompat_ListPopupWindow = 0x7f0c0078;
+        public static int Base_Widget_AppCompat_ListView = 0x7f0c0079;
+        public static int Base_Widget_AppCompat_ListView_DropDown = 0x7f0c007a;
+        public static int Base_Widget_AppCompat_ListView_Menu = 0x7f0c007b;
+        public static int Base_Widget_AppCompat_PopupMenu = 0x7f0c007c;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f0c007d;
+        public static int Base_Widget_AppCompat_PopupWindow = 0x7f0c00cf;
+        public static int Base_Widget_AppCompat_ProgressBar = 0x7f0c0020;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f0c0021;
+        public static int Base_Widget_AppCompat_RatingBar = 0x7f0c007e;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f0c0097;
+        public static int Base_Widget_AppCompat_RatingBar_Small = 0x7f0c0098;
+        public static int Base_Widget_AppCompat_SearchView = 0x7f0c00d0;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f0c00d1;
+        public static int Base_Widget_AppCompat_SeekBar = 0x7f0c007f;
+        public static int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f0c00d2;
+        public static int Base_Widget_AppCompat_Spinner = 0x7f0c0080;
+        public static int Base_Widget_AppCompat_Spinner_Underlined = 0x7f0c0007;
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f0c0081;
+        public static int Base_Widget_AppCompat_Toolbar = 0x7f0c00a0;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0c0082;
+        public static int Base_Widget_Design_AppBarLayout = 0x7f0c016b;
+        public static int Base_Widget_Design_TabLayout = 0x7f0c016f;
+        public static int ButtonAppThemeColorize = 0x7f0c019c;
+        public static int CardView = 0x7f0c0000;
+        public static int CardView_Dark = 0x7f0c0002;
+        public static int CardView_Light = 0x7f0c0003;
+        public static int CustomAlertDialogStyle = 0x7f0c0199;
+        public static int CustomRatingBar = 0x7f0c019a;
+        public static int ImageButtonAppThemeColorize = 0x7f0c019d;
+        public static int MyTabLayoutTextAppearance = 0x7f0c0196;
+        public static int MyTheme = 0x7f0c0192;
+        public static int MyTheme_Base = 0x7f0c0191;
+        public static int MyTheme_Splash = 0x7f0c0193;
+        public static int Platform_AppCompat = 0x7f0c0022;
+        public static int Platform_AppCompat_Light = 0x7f0c0023;
+        public static int Platform_ThemeOverlay_AppCompat = 0x7f0c0083;
+        public static int Platform_ThemeOverlay_AppCompat_Dark = 0x7f0c0084;
+        public static int Platform_ThemeOverlay_AppCompat_Light = 0x7f0c0085;
+        public static int Platform_V11_AppCompat = 0x7f0c0024;
+        public static int Platform_V11_AppCompat_Light = 0x7f0c0025;
+        public static int Platform_V14_AppCompat = 0x7f0c002c;
+        public static int Platform_V14_AppCompat_Light = 0x7f0c002d;
+        public static int Platform_V21_AppCompat = 0x7f0c0086;
+        public static int Platform_V21_AppCompat_Light = 0x7f0c0087;
+        public static int Platform_V25_AppCompat = 0x7f0c009b;
+        public static int Platform_V25_AppCompat_Light = 0x7f0c009c;
+        public static int Platform_Widget_AppCompat_Spinner = 0x7f0c0026;
+        public static int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f0c002f;
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f0c0030;
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f0c0031;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f0c0032;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f0c0033;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f0c0034;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f0c0035;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f0c0036;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f0c0037;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f0c0038;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f0c0039;
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f0c003a;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f0c003b;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f0c003c;
+        public static int SeekBarAppThemeBlue = 0x7f0c019b;
+        public static int SeekBarAppThemeColorize = 0x7f0c019e;
+        public static int SeekBarAppThemeGreen = 0x7f0c019f;
+        public static int TextAppearance_AppCompat = 0x7f0c00d3;
+        public static int TextAppearance_AppCompat_Body1 = 0x7f0c00d4;
+        public static int TextAppearance_AppCompat_Body2 = 0x7f0c00d5;
+        public static int TextAppearance_AppCompat_Button = 0x7f0c00d6;
+        public static int TextAppearance_AppCompat_Caption = 0x7f0c00d7;
+        public static int TextAppearance_AppCompat_Display1 = 0x7f0c00d8;
+        public static int TextAppearance_AppCompat_Display2 = 0x7f0c00d9;
+        public static int TextAppearance_AppCompat_Display3 = 0x7f0c00da;
+        public static int TextAppearance_AppCompat_Display4 = 0x7f0c00db;
+        public static int TextAppearance_AppCompat_Headline = 0x7f0c00dc;
+        public static int TextAppearance_AppCompat_Inverse = 0x7f0c00dd;
+        public static int TextAppearance_AppCompat_Large = 0x7f0c00de;
+        public static int TextAppearance_AppCompat_Large_Inverse = 0x7f0c00df;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f0c00e0;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f0c00e1;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0c00e2;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0c00e3;
+        public static int TextAppearance_AppCompat_Medium = 0x7f0c00e4;
+        public static int TextAppearance_AppCompat_Medium_Inverse = 0x7f0c00e5;
+        public static int TextAppearance_AppCompat_Menu = 0x7f0c00e6;
+        public static int TextAppearance_AppCompat_Notification = 0x7f0c0088;
+        public static int TextAppearance_AppCompat_Notification_Info = 0x7f0c0089;
+        public static int TextAppearance_AppCompat_Notification_Info_Media = 0x7f0c008a;
+        public static int TextAppearance_AppCompat_Notification_Line2 = 0x7f0c00e7;
+        public static int TextAppearance_AppCompat_Notification_Line2_Media = 0x7f0c00e8;
+        public static int TextAppearance_AppCompat_Notification_Media = 0x7f0c008b;
+        public static int TextAppearance_AppCompat_Notification_Time = 0x7f0c008c;
+        public static int TextAppearance_AppCompat_Notification_Time_Media = 0x7f0c008d;
+        public static int TextAppearance_AppCompat_Notification_Title = 0x7f0c008e;
+        public static int TextAppearance_AppCompat_Notification_Title_Media = 0x7f0c008f;
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0c00e9;
+        public static int TextAppearance_AppCompat_SearchResult_Title = 0x7f0c00ea;
+        public static int TextAppearance_AppCompat_Small = 0x7f0c00eb;
+        public static int TextAppearance_AppCompat_Small_Inverse = 0x7f0c00ec;
+        public static int TextAppearance_AppCompat_Subhead = 0x7f0c00ed;
+        public static int TextAppearance_AppCompat_Subhead_Inverse = 0x7f0c00ee;
+        public static int TextAppearance_AppCompat_Title = 0x7f0c00ef;
+        public static int TextAppearance_AppCompat_Title_Inverse = 0x7f0c00f0;
+        public static int TextAppearance_AppCompat_Tooltip = 0x7f0c002e;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0c00f1;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0c00f2;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0c00f3;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0c00f4;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0c00f5;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0c00f6;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f0c00f7;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0c00f8;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f0c00f9;
+        public static int TextAppearance_AppCompat_Widget_Button = 0x7f0c00fa;
+        public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0c00fb;
+        public static int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0c00fc;
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0c00fd;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0c00fe;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0c00ff;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0c0100;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0c0101;
+        public static int TextAppearance_AppCompat_Widget_Switch = 0x7f0c0102;
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131493123;
+        public static int TextAppearance_Compat_Notification = 2131493255;
+        public static int TextAppearance_Compat_Notification_Info = 2131493256;
+        public static int TextAppearance_Compat_Notification_Info_Media = 2131493220;
+        public static int TextAppearance_Compat_Notification_Line2 = 2131493261;
+        public static int TextAppearance_Compat_Notification_Line2_Media = 2131493224;
+        public static int TextAppearance_Compat_Notification_Media = 2131493221;
+        public static int TextAppearance_Compat_Notification_Time = 2131493257;
+        public static int TextAppearance_Compat_Notification_Time_Media = 2131493222;
+        public static int TextAppearance_Compat_Notification_Title = 2131493258;
+        public static int TextAppearance_Compat_Notification_Title_Media = 2131493223;
+        public static int TextAppearance_Design_CollapsingToolbar_Expanded = 2131493232;
+        public static int TextAppearance_Design_Counter = 2131493233;
+        public static int TextAppearance_Design_Counter_Overflow = 2131493234;
+        public static int TextAppearance_Design_Error = 2131493235;
+        public static int TextAppearance_Design_Hint = 2131493236;
+        public static int TextAppearance_Design_Snackbar_Message = 2131493237;
+        public static int TextAppearance_Design_Tab = 2131493238;
+        public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131493124;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131493125;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131493126;
+        public static int Theme_AppCompat = 2131493127;
+        public static int Theme_AppCompat_CompactMenu = 2131493128;
+        public static int Theme_AppCompat_DayNight = 2131492872;
+        public static int Theme_AppCompat_DayNight_DarkActionBar = 2131492873;
+        public static int Theme_AppCompat_DayNight_Dialog = 2131492874;
+        public static int Theme_AppCompat_DayNight_Dialog_Alert = 2131492875;
+        public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131492876;
+        public static int Theme_AppCompat_DayNight_DialogWhenLarge = 2131492877;
+        public static int Theme_AppCompat_DayNight_NoActionBar = 2131492878;
+        public static int Theme_AppCompat_Dialog = 2131493129;
+        public static int Theme_AppCompat_Dialog_Alert = 2131493130;
+        public static int Theme_AppCompat_Dialog_MinWidth = 2131493131;
+        public static int Theme_AppCompat_DialogWhenLarge = 2131493132;
+        public static int Theme_AppCompat_Light = 2131493133;
+        public static int Theme_AppCompat_Light_DarkActionBar = 2131493134;
+        public static int Theme_AppCompat_Light_Dialog = 2131493135;
+        public static int Theme_AppCompat_Light_Dialog_Alert = 2131493136;
+        public static int Theme_AppCompat_Light_Dialog_MinWidth = 2131493137;
+        public static int Theme_AppCompat_Light_DialogWhenLarge = 2131493138;
+        public static int Theme_AppCompat_Light_NoActionBar = 2131493139;
+        public static int Theme_AppCompat_NoActionBar = 2131493140;
+        public static int Theme_Design = 2131493239;
+        public static int Theme_Design_BottomSheetDialog = 2131493240;
+        public static int Theme_Design_Light = 2131493241;
+        public static int Theme_Design_Light_BottomSheetDialog = 2131493242;
+        public static int Theme_Design_Light_NoActionBar = 2131493243;
+        public static int Theme_Design_NoActionBar = 2131493244;
+        public static int ThemeOverlay_AppCompat = 2131493141;
+        public static int ThemeOverlay_AppCompat_ActionBar = 2131493142;
+        public static int ThemeOverlay_AppCompat_Dark = 2131493143;
+        public static int ThemeOverlay_AppCompat_Dark_ActionBar = 2131493144;
+        public static int ThemeOverlay_AppCompat_Dialog = 2131493145;
+        public static int ThemeOverlay_AppCompat_Dialog_Alert = 2131493146;
+        public static int ThemeOverlay_AppCompat_Light = 2131493147;
+        public static int Widget_AppCompat_ActionBar = 2131493148;
+        public static int Widget_AppCompat_ActionBar_Solid = 2131493149;
+        public static int Widget_AppCompat_ActionBar_TabBar = 2131493150;
+        public static int Widget_AppCompat_ActionBar_TabText = 2131493151;
+        public static int Widget_AppCompat_ActionBar_TabView = 2131493152;
+        public static int Widget_AppCompat_ActionButton = 2131493153;
+        public static int Widget_AppCompat_ActionButton_CloseMode = 2131493154;
+        public static int Widget_AppCompat_ActionButton_Overflow = 2131493155;
+        public static int Widget_AppCompat_ActionMode = 2131493156;
+        public static int Widget_AppCompat_ActivityChooserView = 2131493157;
+        public static int Widget_AppCompat_AutoCompleteTextView = 2131493158;
+        public static int Widget_AppCompat_Button = 2131493159;
+        public static int Widget_AppCompat_Button_Borderless = 2131493160;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 2131493161;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131493162;
+        public static int Widget_AppCompat_Button_Colored = 2131493163;
+        public static int Widget_AppCompat_Button_Small = 2131493164;
+        public static int Widget_AppCompat_ButtonBar = 2131493165;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131493166;
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 2131493167;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 2131493168;
+        public static int Widget_AppCompat_CompoundButton_Switch = 2131493169;
+        public static int Widget_AppCompat_DrawerArrowToggle = 2131493170;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 2131493171;
+        public static int Widget_AppCompat_EditText = 2131493172;
+        public static int Widget_AppCompat_ImageButton = 2131493173;
+        public static int Widget_AppCompat_Light_ActionBar = 2131493174;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 2131493175;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131493176;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131493177;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131493178;
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 2131493179;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131493180;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 2131493181;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131493182;
+        public static int Widget_AppCompat_Light_ActionButton = 2131493183;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131493184;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131493185;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131493186;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 2131493187;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131493188;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131493189;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 2131493190;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 2131493191;
+        public static int Widget_AppCompat_Light_PopupMenu = 2131493192;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131493193;
+        public static int Widget_AppCompat_Light_SearchView = 2131493194;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131493195;
+        public static int Widget_AppCompat_ListMenuView = 2131493196;
+        public static int Widget_AppCompat_ListPopupWindow = 2131493197;
+        public static int Widget_AppCompat_ListView = 2131493198;
+        public static int Widget_AppCompat_ListView_DropDown = 2131493199;
+        public static int Widget_AppCompat_ListView_Menu = 2131493200;
+        public static int Widget_AppCompat_PopupMenu = 2131493201;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 2131493202;
+        public static int Widget_AppCompat_PopupWindow = 2131493203;
+        public static int Widget_AppCompat_ProgressBar = 2131493204;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 2131493205;
+        public static int Widget_AppCompat_RatingBar = 2131493206;
+        public static int Widget_AppCompat_RatingBar_Indicator = 2131493207;
+        public static int Widget_AppCompat_RatingBar_Small = 2131493208;
+        public static int Widget_AppCompat_SearchView = 2131493209;
+        public static int Widget_AppCompat_SearchView_ActionBar = 2131493210;
+        public static int Widget_AppCompat_SeekBar = 2131493211;
+        public static int Widget_AppCompat_SeekBar_Discrete = 2131493212;
+        public static int Widget_AppCompat_Spinner = 2131493213;
+        public static int Widget_AppCompat_Spinner_DropDown = 2131493214;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131493215;
+        public static int Widget_AppCompat_Spinner_Underlined = 2131493216;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 2131493217;
+        public static int Widget_AppCompat_Toolbar = 2131493218;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131493219;
+        public static int Widget_Compat_NotificationActionContainer = 2131493259;
+        public static int Widget_Compat_NotificationActionText = 2131493260;
+        public static int Widget_Design_AppBarLayout = 2131493245;
+        public static int Widget_Design_BottomNavigationView = 2131493246;
+        public static int Widget_Design_BottomSheet_Modal = 2131493247;
+        public static int Widget_Design_CollapsingToolbar = 2131493248;
+        public static int Widget_Design_CoordinatorLayout = 2131493249;
+        public static int Widget_Design_FloatingActionButton = 2131493250;
+        public static int Widget_Design_NavigationView = 2131493251;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131493252;
+        public static int Widget_Design_Snackbar = 2131493253;
+        public static int Widget_Design_TabLayout = 2131493225;
+        public static int Widget_Design_TextInputLayout = 2131493254;
+    }
+    public static final class string {
+        public static int abc_action_bar_home_description = 2131165219;
+        public static int abc_action_bar_home_description_format = 2131165220;
+        public static int abc_action_bar_home_subtitle_description_format = 2131165221;
+        public static int abc_action_bar_up_description = 2131165222;
+        public static int abc_action_menu_overflow_description = 2131165223;
+        public static int abc_action_mode_done = 2131165224;
+        public static int abc_activity_chooser_view_see_all = 2131165225;
+        public static int abc_activitychooserview_choose_application = 2131165226;
+        public static int abc_capital_off = 2131165227;
+        public static int abc_capital_on = 2131165228;
+        public static int abc_font_family_body_1_material = 2131165240;
+        public static int abc_font_family_body_2_material = 2131165241;
+        public static int abc_font_family_button_material = 2131165242;
+        public static int abc_font_family_caption_material = 2131165243;
+        public static int abc_font_family_display_1_material = 2131165244;
+        public static int abc_font_family_display_2_material = 2131165245;
+        public static int abc_font_family_display_3_material = 2131165246;
+        public static int abc_font_family_display_4_material = 2131165247;
+        public static int abc_font_family_headline_material = 2131165248;
+        public static int abc_font_family_menu_material = 2131165249;
+        public static int abc_font_family_subhead_material = 2131165250;
+        public static int abc_font_family_title_material = 2131165251;
+        public static int abc_search_hint = 2131165229;
+        public static int abc_searchview_description_clear = 2131165230;
+        public static int abc_searchview_description_query = 2131165231;
+        public static int abc_searchview_description_search = 2131165232;
+        public static int abc_searchview_description_submit = 2131165233;
+        public static int abc_searchview_description_voice = 2131165234;
+        public static int abc_shareactionprovider_share_with = 2131165235;
+        public static int abc_shareactionprovider_share_with_application = 2131165236;
+        public static int abc_toolbar_collapse_description = 2131165237;
+        public static int acc_label_card_number = 2131165261;
+        public static int acc_label_expiry_date = 2131165262;
+        public static int alert_morethan_three_number = 2131165284;
+        public static int alert_ok = 2131165282;
+        public static int app_name = 2131165260;
+        public static int appbar_scrolling_view_behavior = 2131165252;
+        public static int bottom_sheet_behavior = 2131165253;
+        public static int cancel = 2131165289;
+        public static int card_number_hint = 2131165264;
+        public static int character_counter_pattern = 2131165254;
+        public static int common_google_play_services_enable_button = 2131165202;
+        public static int common_google_play_services_enable_text = 2131165203;
+        public static int common_google_play_services_enable_title = 2131165204;
+        public static int common_google_play_services_install_button = 2131165205;
+        public static int common_google_play_services_install_text = 2131165206;
+        public static int common_google_play_services_install_title = 2131165207;
+        public static int common_google_play_services_notification_ticker = 2131165208;
+        public static int common_google_play_services_unknown_issue = 2131165201;
+        public static int common_google_play_services_unsupported_text = 2131165209;
+        public static int common_google_play_services_update_button = 2131165210;
+        public static int common_google_play_services_update_text = 2131165211;
+        public static int common_google_play_services_update_title = 2131165212;
+        public static int common_google_play_services_updating_text = 2131165213;
+        public static int common_google_play_services_wear_update_text = 2131165214;
+        public static int common_open_on_phone = 2131165215;
+        public static int common_signin_button_text = 2131165216;
+        public static int common_signin_button_text_long = 2131165217;
+        public static int crop_image_activity_no_permissions = 2131165191;
+        public static int crop_image_activity_title = 2131165199;
+        public static int crop_image_menu_crop = 2131165192;
+        public static int crop_image_menu_flip = 2131165193;
+        public static int crop_image_menu_flip_horizontally = 2131165194;
+        public static int crop_image_menu_flip_vertically = 2131165195;
+        public static int crop_image_menu_rotate_left = 2131165196;
+        public static int crop_image_menu_rotate_right = 2131165197;
+        public static int cvc_amex_hint = 2131165265;
+        public static int cvc_number_hint = 2131165266;
+        public static int default_web_client_id = 2131165186;
+        public static int define_emoji = 2131165267;
+        public static int err_check_Internet = 2131165278;
+        public static int expiry_date_hint = 2131165263;
+        public static int fcm_fallback_notification_channel_label = 2131165218;
+        public static int firebase_database_url = 2131165187;
+        public static int gcm_defaultSenderId = 2131165184;
+        public static int gcm_fallback_notification_channel_label = 2131165200;
+        public static int google_api_key = 2131165188;
+        public static int google_app_id = 2131165185;
+        public static int google_crash_reporting_api_key = 2131165189;
+        public static int google_maps_key = 2131165280;
+        public static int google_storage_bucket = 2131165190;
+        public static int imageview = 2131165279;
+        public static int img_desc = 2131165281;
+        public static int library_emoji_author = 2131165268;
+        public static int library_emoji_isOpenSource = 2131165269;
+        public static int library_emoji_libraryDescription = 2131165270;
+        public static int library_emoji_libraryName = 2131165271;
+        public static int library_emoji_libraryVersion = 2131165272;
+        public static int library_emoji_libraryWebsite = 2131165273;
+        public static int library_emoji_licenseId = 2131165274;
+        public static int library_emoji_owner = 2131165275;
+        public static int library_emoji_repositoryLink = 2131165276;
+        public static int library_emoji_year = 2131165277;
+        public static int password_toggle_content_description = 2131165255;
+        public static int path_password_eye = 2131165256;
+        public static int path_password_eye_mask_strike_through = 2131165257;
+        public static int path_password_eye_mask_visible = 2131165258;
+        public static int path_password_strike_through = 2131165259;
+        public static int pick_image_intent_chooser_title = 2131165198;
+        public static int rationale_ask_again = 2131165286;
+        public static int rationale_record_app = 2131165285;
+        public static int search_menu_title = 2131165238;
+        public static int server_alert = 2131165283;
+        public static int setting = 2131165288;
+        public static int status_bar_notification_info_overflow = 2131165239;
+        public static int title_settings_dialog = 2131165287;
+    }
+    public static final class layout {
+        public static int abc_action_bar_title_item = 2130968576;
+        public static int abc_action_bar_up_container = 2130968577;
+        public static int abc_action_bar_view_list_nav_layout = 2130968578;
+        public static int abc_action_menu_item_layout = 2130968579;
+        public static int abc_action_menu_layout = 2130968580;
+        public static int abc_action_mode_bar = 2130968581;
+        public static int abc_action_mode_close_item_material = 2130968582;
+        public static int abc_activity_chooser_view = 2130968583;
+        public static int abc_activity_chooser_view_list_item = 2130968584;
+        public static int abc_alert_dialog_button_bar_material = 2130968585;
+        public static int abc_alert_dialog_material = 2130968586;
+        public static int abc_alert_dialog_title_material = 2130968587;
+        public static int abc_dialog_title_material = 2130968588;
+        public static int abc_expanded_menu_layout = 2130968589;
+        public static int abc_list_menu_item_checkbox = 2130968590;
+        public static int abc_list_menu_item_icon = 2130968591;
+        public static int abc_list_menu_item_layout = 2130968592;
+        public static int abc_list_menu_item_radio = 2130968593;
+        public static int abc_popup_menu_header_item_layout = 2130968594;
+        public static int abc_popup_menu_item_layout = 2130968595;
+        public static int abc_screen_content_include = 2130968596;
+        public static int abc_screen_simple = 2130968597;
+        public static int abc_screen_simple_overlay_action_mode = 2130968598;
+        public static int abc_screen_toolbar = 2130968599;
+        public static int abc_search_dropdown_item_icons_2line = 2130968600;
+        public static int abc_search_view = 2130968601;
+        public static int abc_select_dialog_material = 2130968602;
+        public static int activity_call_history_screen = 2130968603;
+        public static int activity_call_screen = 2130968604;
+        public static int activity_chating = 2130968605;
+        public static int activity_faq_screen = 2130968606;
+        public static int activity_forgot_password = 2130968607;
+        public static int activity_forgot_password_screen = 2130968608;
+        public static int activity_full_screen_image_viewer = 2130968609;
+        public static int activity_incoming_call_screen = 2130968610;
+        public static int activity_landing_screen = 2130968611;
+        public static int activity_list_details = 2130968612;
+        public static int activity_login_screen = 2130968613;
+        public static int activity_message_inbox_screen = 2130968614;
+        public static int activity_payment_screen = 2130968615;
+        public static int activity_profile = 2130968616;
+        public static int activity_register_screen = 2130968617;
+        public static int activity_report_screen = 2130968618;
+        public static int activity_search_by_place = 2130968619;
+        public static int activity_search_screen = 2130968620;
+        public static int activity_settings_screen = 2130968621;
+        public static int activity_settings_screen_new = 2130968622;
+        public static int activity_splash_screen_new = 2130968623;
+        public static int activity_subscribe_unsubscribe = 2130968624;
+        public static int activity_user_info_screen = 2130968625;
+        public static int activity_user_info_screen_org = 2130968626;
+        public static int activity_user_profile = 2130968627;
+        public static int activity_user_profile_image = 2130968628;
+        public static int activity_user_profile_update = 2130968629;
+        public static int activity_video = 2130968630;
+        public static int ap_activity_content_apfaq = 2130968631;
+        public static int ap_adapter_faq_list_item = 2130968632;
+        public static int ba_progress_dialog = 2130968633;
+        public static int ba_progress_dialog_bottom = 2130968634;
+        public static int callscreen = 2130968635;
+        public static int card_input_widget = 2130968636;
+        public static int chat_list_item = 2130968637;
+        public static int crop_image_activity = 2130968638;
+        public static int crop_image_view = 2130968639;
+        public static int custom_dialog = 2130968640;
+        public static int custom_dialog_delete_user = 2130968641;
+        public static int custom_dialog_forget_password = 2130968642;
+        public static int design_bottom_navigation_item = 2130968643;
+        public static int design_bottom_sheet_dialog = 2130968644;
+        public static int design_layout_snackbar = 2130968645;
+        public static int design_layout_snackbar_include = 2130968646;
+        public static int design_layout_tab_icon = 2130968647;
+        public static int design_layout_tab_text = 2130968648;
+        public static int design_menu_item_action_area = 2130968649;
+        public static int design_navigation_item = 2130968650;
+        public static int design_navigation_item_header = 2130968651;
+        public static int design_navigation_item_separator = 2130968652;
+        public static int design_navigation_item_subheader = 2130968653;
+        public static int design_navigation_menu = 2130968654;
+        public static int design_navigation_menu_item = 2130968655;
+        public static int design_text_input_password_icon = 2130968656;
+        public static int dialog_quick_init = 2130968657;
+        public static int dialog_quick_signup = 2130968658;
+        public static int emoji_category = 2130968659;
+        public static int emoji_item = 2130968660;
+        public static int emoji_skin_popup = 2130968661;
+        public static int emoji_view = 2130968662;
+        public static int faq = 2130968663;
+        public static int faq_group_item = 2130968664;
+        public static int faq_item_layout = 2130968665;
+        public static int image_processing = 2130968666;
+        public static int incoming = 2130968667;
+        public static int item_call_history = 2130968668;
+        public static int item_message_inbox = 2130968669;
+        public static int item_nearby_users = 2130968670;
+        public static int layout2 = 2130968671;
+        public static int login = 2130968672;
+        public static int message_last_item_list = 2130968673;
+        public static int message_last_item_list_receiver = 2130968674;
+        public static int notification_action = 2130968675;
+        public static int notification_action_tombstone = 2130968676;
+        public static int notification_media_action = 2130968677;
+        public static int notification_media_cancel_action = 2130968678;
+        public static int notification_template_big_media = 2130968679;
+        public static int notification_template_big_media_custom = 2130968680;
+        public static int notification_template_big_media_narrow = 2130968681;
+        public static int notification_template_big_media_narrow_custom = 2130968682;
+        public static int notification_template_custom_big = 2130968683;
+        public static int notification_template_icon_group = 2130968684;
+        public static int notification_template_lines_media = 2130968685;
+        public static int notification_template_media = 2130968686;
+        public static int notification_template_media_custom = 2130968687;
+        public static int notification_template_part_chronometer = 2130968688;
+        public static int notification_template_part_time = 2130968689;
+        public static int payment_dialog = 2130968690;
+        public static int pdflayout = 2130968691;
+        public static int placecall = 2130968692;
+        public static int select_dialog_item_material = 2130968693;
+        public static int select_dialog_multichoice_material = 2130968694;
+        public static int select_dialog_singlechoice_material = 2130968695;
+        public static int support_simple_spinner_dropdown_item = 2130968696;
+        public static int tooltip = 2130968697;
+    }
+    public static final class mipmap {
+        public static int ic_logo = 2130903040;
+    }
+    public static final class menu {
+        public static int ba_menu = 2131623936;
+        public static int ba_menu_report = 2131623937;
+        public static int crop_image_menu = 2131623938;
+    }
+	public static final class id {
+		public static int tvName = 0x7f0b00d5;
+		public static int tvReport = 0x7f0b00b5;
+		public static int tvLabel = 0x7f0b0103;
+		public static int tvLabel2 = 0x7f0b0104;
+		public static int tvHours = 0x7f0b010b;
+		public static int txt_current_city = 0x7f0b0150;
+		public static int tvSignup = 0x7f0b00ff;
+		public static int tvTakeMorePictures = 0x7f0b0115;
+		public static int tvLabel3 = 0x7f0b0112;
+		public static int tvNearBYcITIES = 0x7f0b0110;
+		public static int tvSubTotal = 0x7f0b011a;
+		public static int tvSubTotalText = 0x7f0b011b;
+		public static int unregisteredImage = 0x7f0b0120;
+		public static int tvbadgeCall = 0x7f0b0121;
+		public static int tvlebel3 = 0x7f0b010d;
+		public static int tvqualtiy1 = 0x7f0b00f7;
+		public static int tvqualtiy2 = 0x7f0b00f3;
+		public static int tvqualtiy3 = 0x7f0b00f8;
+		public static int tvqualtiy4 = 0x7f0b00f4;
+		public static int tvqualtiy5 = 0x7f0b00f9;
+		public static int tvoff = 0x7f0b00ce;
+		public static int tvqualtiy6 = 0x7f0b00f5;
+		public static int webView1 = 0x7f0b0257;
+		public static int tv_continue_tile = 0x7f0b00cc;
+		public static int tv_continue_terms = 0x7f0b00cd;
+		public static int user_name_info = 0x7f0b017c;
+		public static int tv_phototaken_time = 0x7f0b0220;
+		public static int tv_continue_privacy = 0x7f0b00cf;
+		public static int tvqualtiy7 = 0x7f0b00fa;
+		public static int tvqualtiy8 = 0x7f0b00f6;
+		public static int unread_message = 0x7f0b0213;
+		public static int tvfilterDone = 0x7f0b01ed;
+		public static int user_image_message_list = 0x7f0b020e;
+		public static int tvProductName = 0x7f0b023b;
+		public static int tvProductPrice = 0x7f0b023a;
+		public static int tvYear = 0x7f0b0244;
+		public static int tvSecond = 0x7f0b023f;
+		public static int tvThird = 0x7f0b0240;
+		public static int tvLabelCardNumber = 0x7f0b023d;
+		public static int tvLabelCvv = 0x7f0b0246;
+		public static int tvmonthLabel = 0x7f0b0242;
+		public static int tvmonth = 0x7f0b0243;
+		public static int tvPixelate = 0x7f0b01ee;
+		public static int tvSave = 0x7f0b01ea;
+		public static int warmthBar = 0x7f0b01fe;
+		public static int tv_WARMTH = 0x7f0b0203;
+		public static int tv_CONTRAST = 0x7f0b0201;
+		public static int tv_BRIGHTNESS = 0x7f0b0200;
+		public static int tv_SATURATION = 0x7f0b0202;
+		public static int tv_Haas = 0x7f0b01f4;
+		public static int tv_Clyde = 0x7f0b01f2;
+		public static int tv_Broadwalk = 0x7f0b01f6;
+		public static int tv_Metropolis = 0x7f0b01f8;
+		public static int tv_Rotate_Left = 0x7f0b0205;
+		public static int tv_Rotate_Right = 0x7f0b0206;
+		public static int tv_Flip_H = 0x7f0b0207;
+		public static int tv_Flip_Ver = 0x7f0b0208;
+		public static int tv_Filter = 0x7f0b0209;
+		public static int tv_Adjust = 0x7f0b020a;
+		public static int tv_Crop = 0x7f0b020b;
+		public static int tv_Pixelate = 0x7f0b020c;
+		public static int tv_request_new_code = 0x7f0b01d2;
+		public static int tv_user_another_email = 0x7f0b01d1;
+		public static int tv_listed_on_time_info = 0x7f0b0221;
+		public static int tv_desc = 0x7f0b01a5;
+		public static int user_image = 0x7f0b00b4;
+		public static int tv_msg_send = 0x7f0b00bc;
+		public static int tv_opt_send_message = 0x7f0b01c2;
+		public static int tv_home_title = 0x7f0b00a4;
+		public static int tv_active_AddmoreImages = 0x7f0b024f;
+		public static int tv_active_appearInNearByCities = 0x7f0b024e;
+		public static int tv_active_getOnTopOfList = 0x7f0b024d;
+		public static int tv_active_callOnText = 0x7f0b024c;
+		public static int tv_card_appearInNearByCities = 0x7f0b0252;
+		public static int tv_cart_AddmoreImages = 0x7f0b0253;
+		public static int tv_cart_callOnText = 0x7f0b0250;
+		public static int tv_cart_getOnTopOfList = 0x7f0b0251;
+		public static int user_info = 0x7f0b0194;
+		public static int tv_TermsofService = 0x7f0b016a;
+		public static int tv_reviewCardMessage = 0x7f0b0254;
+		public static int visible = 0x7f0b025f;
+		public static int view = 0x7f0b011c;
+		public static int uniform = 0x7f0b0040;
+		public static int up = 0x7f0b0009;
+		public static int useLogo = 0x7f0b0039;
+		public static int vibration = 0x7f0b0142;
+		public static int view_offset_helper = 0x7f0b0016;
+		public static int wide = 0x7f0b002e;
+		public static int withText = 0x7f0b004f;
+		public static int wrap_content = 0x7f0b0041;
+	}
+    public static final class drawable {
+
+        public static int aa_arrow=0x7f020000;
+
+        public static int abc_ab_share_pack_mtrl_alpha=0x7f020001;
+
+        public static int abc_action_bar_item_background_material=0x7f020002;
+
+        public static int abc_btn_borderless_material=0x7f020003;
+
+        public static int abc_btn_check_material=0x7f020004;
+
+        public static int abc_btn_check_to_on_mtrl_000=0x7f020005;
+
+        public static int abc_btn_check_to_on_mtrl_015=0x7f020006;
+
+        public static int abc_btn_colored_material=0x7f020007;
+
+        public static int abc_btn_default_mtrl_shape=0x7f020008;
+
+        public static int abc_btn_radio_material=0x7f020009;
+
+        public static int abc_btn_radio_to_on_mtrl_000=0x7f02000a;
+
+        public static int abc_btn_radio_to_on_mtrl_015=0x7f02000b;
+
+        public static int abc_btn_switch_to_on_mtrl_00001=0x7f02000c;
+
+        public static int abc_btn_switch_to_on_mtrl_00012=0x7f02000d;
+
+        public static int abc_cab_background_internal_bg=0x7f02000e;
+
+        public static int abc_cab_background_top_material=0x7f02000f;
+
+        public static int abc_cab_background_top_mtrl_alpha=0x7f020010;
+
+        public static int abc_control_background_material=0x7f020011;
+
+        public static int abc_dialog_material_background=0x7f020012;
+
+        public static int abc_edit_text_material=0x7f020013;
+
+        public static int abc_ic_ab_back_material=0x7f020014;
+
+        public static int abc_ic_arrow_drop_right_black_24dp=0x7f020015;
+
+        public static int abc_ic_clear_material=0x7f020016;
+
+        public static int abc_ic_commit_search_api_mtrl_alpha=0x7f020017;
+
+        public static int abc_ic_go_search_api_material=0x7f020018;
+
+        public static int abc_ic_menu_copy_mtrl_am_alpha=0x7f020019;
+
+        public static int abc_ic_menu_cut_mtrl_alpha=0x7f02001a;
+
+        public static int abc_ic_menu_overflow_material=0x7f02001b;
+
+        public static int abc_ic_menu_paste_mtrl_am_alpha=0x7f02001c;
+
+        public static int abc_ic_menu_selectall_mtrl_alpha=0x7f02001d;
+
+        public static int abc_ic_menu_share_mtrl_alpha=0x7f02001e;
+
+        public static int abc_ic_search_api_material=0x7f02001f;
+
+        public static int abc_ic_star_black_16dp=0x7f020020;
+
+        public static int abc_ic_star_black_36dp=0x7f020021;
+
+        public static int abc_ic_star_black_48dp=0x7f020022;
+
+        public static int abc_ic_star_half_black_16dp=0x7f020023;
+
+        public static int abc_ic_star_half_black_36dp=0x7f020024;
+
+        public static int abc_ic_star_half_black_48dp=0x7f020025;
+
+        public static int abc_ic_voice_search_api_material=0x7f020026;
+
+        public static int abc_item_background_holo_dark=0x7f020027;
+
+        public static int abc_item_background_holo_light=0x7f020028;
+
+        public static int abc_list_divider_mtrl_alpha=0x7f020029;
+
+        public static int abc_list_focused_holo=0x7f02002a;
+
+        public static int abc_list_longpressed_holo=0x7f02002b;
+
+        public static int abc_list_pressed_holo_dark=0x7f02002c;
+
+        public static int abc_list_pressed_holo_light=0x7f02002d;
+
+        public static int abc_list_selector_background_transition_holo_dark=0x7f02002e;
+
+        public static int abc_list_selector_background_transition_holo_light=0x7f02002f;
+
+        public static int abc_list_selector_disabled_holo_dark=0x7f020030;
+
+        public static int abc_list_selector_disabled_holo_light=0x7f020031;
+
+        public static int abc_list_selector_holo_dark=0x7f020032;
+
+        public static int abc_list_selector_holo_light=0x7f020033;
+
+        public static int abc_menu_hardkey_panel_mtrl_mult=0x7f020034;
+
+        public static int abc_popup_background_mtrl_mult=0x7f020035;
+
+        public static int abc_ratingbar_indicator_material=0x7f020036;
+
+        public static int abc_ratingbar_material=0x7f020037;
+
+        public static int abc_ratingbar_small_material=0x7f020038;
+
+        public static int abc_scrubber_control_off_mtrl_alpha=0x7f020039;
+
+        public static int abc_scrubber_control_to_pressed_mtrl_000=0x7f02003a;
+
+        public static int abc_scrubber_control_to_pressed_mtrl_005=0x7f02003b;
+
+        public static int abc_scrubber_primary_mtrl_alpha=0x7f02003c;
+
+        public static int abc_scrubber_track_mtrl_alpha=0x7f02003d;
+
+        public static int abc_seekbar_thumb_material=0x7f02003e;
+
+        public static int abc_seekbar_tick_mark_material=0x7f02003f;
+
+        public static int abc_seekbar_track_material=0x7f020040;
+
+        public static int abc_spinner_mtrl_am_alpha=0x7f020041;
+
+        public static int abc_spinner_textfield_background_material=0x7f020042;
+
+        public static int abc_switch_thumb_material=0x7f020043;
+
+        public static int abc_switch_track_mtrl_alpha=0x7f020044;
+
+        public static int abc_tab_indicator_material=0x7f020045;
+
+        public static int abc_tab_indicator_mtrl_alpha=0x7f020046;
+
+        public static int abc_text_cursor_material=0x7f020047;
+
+        public static int abc_text_select_handle_left_mtrl_dark=0x7f020048;
+
+        public static int abc_text_select_handle_left_mtrl_light=0x7f020049;
+
+        public static int abc_text_select_handle_middle_mtrl_dark=0x7f02004a;
+
+        public static int abc_text_select_handle_middle_mtrl_light=0x7f02004b;
+
+        public static int abc_text_select_handle_right_mtrl_dark=0x7f02004c;
+
+        public static int abc_text_select_handle_right_mtrl_light=0x7f02004d;
+
+        public static int abc_textfield_activated_mtrl_alpha=0x7f02004e;
+
+        public static int abc_textfield_default_mtrl_alpha=0x7f02004f;
+
+        public static int abc_textfield_search_activated_mtrl_alpha=0x7f020050;
+
+        public static int abc_textfield_search_default_mtrl_alpha=0x7f020051;
+
+        public static int abc_textfield_search_material=0x7f020052;
+
+        public static int abc_vector_test=0x7f020053;
+
+        public static int adjust=0x7f020054;
+
+        public static int alipay=0x7f020055;
+
+        public static int alipaylogo=0x7f020056;
+
+        public static int alipaylogo1=0x7f020057;
+
+        public static int animationloader=0x7f020058;
+
+        public static int applepay=0x7f020059;
+
+        public static int appthemeblue_scrubber_control_disabled_holo=0x7f02005a;
+
+        public static int appthemeblue_scrubber_control_focused_holo=0x7f02005b;
+
+        public static int appthemeblue_scrubber_control_normal_holo=0x7f02005c;
+
+        public static int appthemeblue_scrubber_control_pressed_holo=0x7f02005d;
+
+        public static int appthemeblue_scrubber_control_selector_holo_dark=0x7f02005e;
+
+        public static int appthemeblue_scrubber_primary_holo=0x7f02005f;
+
+        public static int appthemeblue_scrubber_progress_horizontal_holo_dark=0x7f020060;
+
+        public static int appthemeblue_scrubber_secondary_holo=0x7f020061;
+
+        public static int appthemeblue_scrubber_track_holo_dark=0x7f020062;
+
+        public static int appthemecolorize_btn_default_disabled_focused_holo_dark=0x7f020063;
+
+        public static int appthemecolorize_btn_default_disabled_holo_dark=0x7f020064;
+
+        public static int appthemecolorize_btn_default_focused_holo_dark=0x7f020065;
+
+        public static int appthemecolorize_btn_default_holo_dark=0x7f020066;
+
+        public static int appthemecolorize_btn_default_normal_holo_dark=0x7f020067;
+
+        public static int appthemecolorize_btn_default_pressed_holo_dark=0x7f020068;
+
+        public static int appthemecolorize_scrubber_control_disabled_holo=0x7f020069;
+
+        public static int appthemecolorize_scrubber_control_focused_holo=0x7f02006a;
+
+        public static int appthemecolorize_scrubber_control_normal_holo=0x7f02006b;
+
+        public static int appthemecolorize_scrubber_control_pressed_holo=0x7f02006c;
+
+        public static int appthemecolorize_scrubber_control_selector_holo_dark=0x7f02006d;
+
+        public static int appthemecolorize_scrubber_primary_holo=0x7f02006e;
+
+        public static int appthemecolorize_scrubber_progress_horizontal_holo_dark=0x7f02006f;
+
+        public static int appthemecolorize_scrubber_secondary_holo=0x7f020070;
+
+        public static int appthemecolorize_scrubber_track_holo_dark=0x7f020071;
+
+        public static int appthemegreen_scrubber_control_disabled_holo=0x7f020072;
+
+        public static int appthemegreen_scrubber_control_focused_holo=0x7f020073;
+
+        public static int appthemegreen_scrubber_control_normal_holo=0x7f020074;
+
+        public static int appthemegreen_scrubber_control_pressed_holo=0x7f020075;
+
+        public static int appthemegreen_scrubber_control_selector_holo_dark=0x7f020076;
+
+        public static int appthemegreen_scrubber_primary_holo=0x7f020077;
+
+        public static int appthemegreen_scrubber_progress_horizontal_holo_dark=0x7f020078;
+
+        public static int appthemegreen_scrubber_secondary_holo=0x7f020079;
+
+        public static int appthemegreen_scrubber_track_holo_dark=0x7f02007a;
+
+        public static int avd_hide_password=0x7f02007b;
+
+        public static int avd_hide_password_1=0x7f0201a1;
+
+        public static int avd_hide_password_2=0x7f0201a2;
+
+        public static int avd_hide_password_3=0x7f0201a3;
+
+        public static int avd_show_password=0x7f02007c;
+
+        public static int avd_show_password_1=0x7f0201a4;
+
+        public static int avd_show_password_2=0x7f0201a5;
+
+        public static int avd_show_password_3=0x7f0201a6;
+
+        public static int badge=0x7f02007d;
+
+        public static int badge_circle=0x7f02007e;
+
+        public static int bg_btn_common=0x7f02007f;
+
+        public static int bg_edit_btn=0x7f020080;
+
+        public static int bg_edit_text_rect=0x7f020081;
+
+        public static int bg_edit_text_rect_blue_border=0x7f020082;
+
+        public static int bg_edit_text_rect_error=0x7f020083;
+
+        public static int bg_edit_text_rect_login=0x7f020084;
+
+        public static int bg_edit_text_rect_login_left=0x7f020085;
+
+        public static int bg_rectangraybackgound_pink=0x7f020086;
+
+        public static int big_image=0x7f020087;
+
+        public static int big_red_normal=0x7f020088;
+
+        public static int big_red_pressed=0x7f020089;
+
+        public static int blue_corner=0x7f02008a;
+
+        public static int bright_blue=0x7f02008b;
+
+        public static int bright_grey=0x7f02008c;
+
+        public static int broadwalk=0x7f02008d;
+
+        public static int btn_bg_danger=0x7f02008e;
+
+        public static int btn_bg_success=0x7f02008f;
+
+        public static int btn_bg_warning=0x7f020090;
+
+        public static int button_accept=0x7f020091;
+
+        public static int button_call=0x7f020092;
+
+        public static int button_decline=0x7f020093;
+
+        public static int button_end=0x7f020094;
+
+        public static int button_login=0x7f020095;
+
+        public static int call_normal=0x7f020096;
+
+        public static int call_pressed=0x7f020097;
+
+        public static int callbg=0x7f020098;
+
+        public static int calling_blur_back=0x7f020099;
+
+        public static int calling_end_btn=0x7f02009a;
+
+        public static int calling_headphone=0x7f02009b;
+
+        public static int calling_hold=0x7f02009c;
+
+        public static int calling_hold_gray=0x7f02009d;
+
+        public static int calling_info=0x7f02009e;
+
+        public static int calling_info_gray=0x7f02009f;
+
+        public static int calling_information_icon=0x7f0200a0;
+
+        public static int calling_missed_call_icon=0x7f0200a1;
+
+        public static int calling_mute=0x7f0200a2;
+
+        public static int calling_mute_gray=0x7f0200a3;
+
+        public static int calling_outgoing_icon=0x7f0200a4;
+
+        public static int calling_receive_call=0x7f0200a5;
+
+        public static int calling_receive_call_icon=0x7f0200a6;
+
+        public static int calling_speaker=0x7f0200a7;
+
+        public static int calling_speaker_gray=0x7f0200a8;
+
+        public static int cast_album_art_placeholder=0x7f0200a9;
+
+        public static int chat_add=0x7f0200aa;
+
+        public static int circle_verified_icon=0x7f0200ab;
+
+        public static int close_button=0x7f0200ac;
+
+        public static int close_selector=0x7f0200ad;
+
+        public static int common_full_open_on_phone=0x7f0200ae;
+
+        public static int common_google_signin_btn_icon_dark=0x7f0200af;
+
+        public static int common_google_signin_btn_icon_dark_focused=0x7f0200b0;
+
+        public static int common_google_signin_btn_icon_dark_normal=0x7f0200b1;
+
+        public static int common_google_signin_btn_icon_dark_normal_background=0x7f0200b2;
+
+        public static int common_google_signin_btn_icon_disabled=0x7f0200b3;
+
+        public static int common_google_signin_btn_icon_light=0x7f0200b4;
+
+        public static int common_google_signin_btn_icon_light_focused=0x7f0200b5;
+
+        public static int common_google_signin_btn_icon_light_normal=0x7f0200b6;
+
+        public static int common_google_signin_btn_icon_light_normal_background=0x7f0200b7;
+
+        public static int common_google_signin_btn_text_dark=0x7f0200b8;
+
+        public static int common_google_signin_btn_text_dark_focused=0x7f0200b9;
+
+        public static int common_google_signin_btn_text_dark_normal=0x7f0200ba;
+
+        public static int common_google_signin_btn_text_dark_normal_background=0x7f0200bb;
+
+        public static int common_google_signin_btn_text_disabled=0x7f0200bc;
+
+        public static int common_google_signin_btn_text_light=0x7f0200bd;
+
+        public static int common_google_signin_btn_text_light_focused=0x7f0200be;
+
+        public static int common_google_signin_btn_text_light_normal=0x7f0200bf;
+
+        public static int common_google_signin_btn_text_light_normal_background=0x7f0200c0;
+
+        public static int continue_btn_bg=0x7f0200c1;
+
+        public static int continue_btn_bg_white=0x7f0200c2;
+
+        public static int contrast_blue=0x7f0200c3;
+
+        public static int contrast_grey=0x7f0200c4;
+
+        public static int crop=0x7f0200c5;
+
+        public static int crop_image_menu_flip=0x7f0200c6;
+
+        public static int crop_image_menu_rotate_left=0x7f0200c7;
+
+        public static int crop_image_menu_rotate_right=0x7f0200c8;
+
+        public static int design_bottom_navigation_item_background=0x7f0200c9;
+
+        public static int design_fab_background=0x7f0200ca;
+
+        public static int design_ic_visibility=0x7f0200cb;
+
+        public static int design_ic_visibility_off=0x7f0200cc;
+
+        public static int design_password_eye=0x7f0200cd;
+
+        public static int design_snackbar_background=0x7f0200ce;
+
+        public static int dropdown=0x7f0200cf;
+
+        public static int edit_text_bordercolor=0x7f0200d0;
+
+        public static int edit_text_bordercolor1=0x7f0200d1;
+
+        public static int emoji=0x7f0200d2;
+
+        public static int emoji_backspace=0x7f0200d3;
+
+        public static int emoji_one_category_activities=0x7f0200d4;
+
+        public static int emoji_one_category_animalsandnature=0x7f0200d5;
+
+        public static int emoji_one_category_flags=0x7f0200d6;
+
+        public static int emoji_one_category_foodanddrink=0x7f0200d7;
+
+        public static int emoji_one_category_objects=0x7f0200d8;
+
+        public static int emoji_one_category_smileysandpeople=0x7f0200d9;
+
+        public static int emoji_one_category_symbols=0x7f0200da;
+
+        public static int emoji_one_category_travelandplaces=0x7f0200db;
+
+        public static int emoji_one_sheet=0x7f0200dc;
+
+        public static int emoji_recent=0x7f0200dd;
+
+        public static int female_avator=0x7f0200de;
+
+        public static int female_user_icon=0x7f0200df;
+
+        public static int filter=0x7f0200e0;
+
+        public static int flip_h=0x7f0200e1;
+
+        public static int flip_ver=0x7f0200e2;
+
+        public static int frame_0=0x7f0200e3;
+
+        public static int frame_1=0x7f0200e4;
+
+        public static int frame_10=0x7f0200e5;
+
+        public static int frame_11=0x7f0200e6;
+
+        public static int frame_12=0x7f0200e7;
+
+        public static int frame_13=0x7f0200e8;
+
+        public static int frame_14=0x7f0200e9;
+
+        public static int frame_15=0x7f0200ea;
+
+        public static int frame_16=0x7f0200eb;
+
+        public static int frame_17=0x7f0200ec;
+
+        public static int frame_18=0x7f0200ed;
+
+        public static int frame_19=0x7f0200ee;
+
+        public static int frame_2=0x7f0200ef;
+
+        public static int frame_20=0x7f0200f0;
+
+        public static int frame_21=0x7f0200f1;
+
+        public static int frame_22=0x7f0200f2;
+
+        public static int frame_23=0x7f0200f3;
+
+        public static int frame_24=0x7f0200f4;
+
+        public static int frame_25=0x7f0200f5;
+
+        public static int frame_26=0x7f0200f6;
+
+        public static int frame_27=0x7f0200f7;
+
+        public static int frame_28=0x7f0200f8;
+
+        public static int frame_29=0x7f0200f9;
+
+        public static int frame_3=0x7f0200fa;
+
+        public static int frame_30=0x7f0200fb;
+
+        public static int frame_31=0x7f0200fc;
+
+        public static int frame_32=0x7f0200fd;
+
+        public static int frame_33=0x7f0200fe;
+
+        public static int frame_34=0x7f0200ff;
+
+        public static int frame_35=0x7f020100;
+
+        public static int frame_36=0x7f020101;
+
+        public static int frame_37=0x7f020102;
+
+        public static int frame_38=0x7f020103;
+
+        public static int frame_39=0x7f020104;
+
+        public static int frame_4=0x7f020105;
+
+        public static int frame_40=0x7f020106;
+
+        public static int frame_41=0x7f020107;
+
+        public static int frame_42=0x7f020108;
+
+        public static int frame_43=0x7f020109;
+
+        public static int frame_44=0x7f02010a;
+
+        public static int frame_5=0x7f02010b;
+
+        public static int frame_6=0x7f02010c;
+
+        public static int frame_7=0x7f02010d;
+
+        public static int frame_8=0x7f02010e;
+
+        public static int frame_9=0x7f02010f;
+
+        public static int full_rating=0x7f020110;
+
+        public static int googleg_disabled_color_18=0x7f020111;
+
+        public static int googleg_standard_color_18=0x7f020112;
+
+        public static int half_rating=0x7f020113;
+
+        public static int home_item_back=0x7f020114;
+
+        public static int home_miles=0x7f020115;
+
+        public static int home_verify=0x7f020116;
+
+        public static int ic_amex=0x7f020117;
+
+        public static int ic_back=0x7f020118;
+
+        public static int ic_cvc=0x7f020119;
+
+        public static int ic_cvc_amex=0x7f02011a;
+
+        public static int ic_delivered=0x7f02011b;
+
+        public static int ic_diners=0x7f02011c;
+
+        public static int ic_discover=0x7f02011d;
+
+        public static int ic_email=0x7f02011e;
+
+        public static int ic_error=0x7f02011f;
+
+        public static int ic_error_amex=0x7f020120;
+
+        public static int ic_female=0x7f020121;
+
+        public static int ic_jcb=0x7f020122;
+
+        public static int ic_logo=0x7f020123;
+
+        public static int ic_logo_new=0x7f020124;
+
+        public static int ic_male=0x7f020125;
+
+        public static int ic_male_female=0x7f020126;
+
+        public static int ic_map=0x7f020127;
+
+        public static int ic_mastercard=0x7f020128;
+
+        public static int ic_multiple=0x7f020129;
+
+        public static int ic_no_image=0x7f02012a;
+
+        public static int ic_password=0x7f02012b;
+
+        public static int ic_seen=0x7f02012c;
+
+        public static int ic_sent=0x7f02012d;
+
+        public static int ic_settings=0x7f02012e;
+
+        public static int ic_share=0x7f02012f;
+
+        public static int ic_splash=0x7f020130;
+
+        public static int ic_splash_1=0x7f020131;
+
+        public static int ic_splash_2=0x7f020132;
+
+        public static int ic_stat_ic_notification=0x7f020133;
+
+        public static int ic_stripe=0x7f020134;
+
+        public static int ic_unknown=0x7f020135;
+
+        public static int ic_visa=0x7f020136;
+
+        public static int icon=0x7f020137;
+
+        public static int in_message_bg=0x7f020138;
+
+        public static int info_call=0x7f020139;
+
+        public static int info_message=0x7f02013a;
+
+        public static int inputbox=0x7f02013b;
+
+        public static int kanu=0x7f02013c;
+
+        public static int keyboard=0x7f02013d;
+
+        public static int listing_cityname_background=0x7f02013e;
+
+        public static int listing_milage_background=0x7f02013f;
+
+        public static int loader1=0x7f020140;
+
+        public static int loader2=0x7f020141;
+
+        public static int login_normal=0x7f020142;
+
+        public static int login_pressed=0x7f020143;
+
+        public static int logo=0x7f020144;
+
+        public static int male_user_icon=0x7f020145;
+
+        public static int navigation_empty_icon=0x7f020146;
+
+        public static int notification_action_background=0x7f020147;
+
+        public static int notification_bg=0x7f020148;
+
+        public static int notification_bg_low=0x7f020149;
+
+        public static int notification_bg_low_normal=0x7f02014a;
+
+        public static int notification_bg_low_pressed=0x7f02014b;
+
+        public static int notification_bg_normal=0x7f02014c;
+
+        public static int notification_bg_normal_pressed=0x7f02014d;
+
+        public static int notification_icon_background=0x7f02014e;
+
+        public static int notification_template_icon_bg=0x7f02019f;
+
+        public static int notification_template_icon_low_bg=0x7f0201a0;
+
+        public static int notification_tile_bg=0x7f02014f;
+
+        public static int notify_panel_notification_icon_bg=0x7f020150;
+
+        public static int out_message_bg=0x7f020151;
+
+        public static int payment_ssl=0x7f020152;
+
+        public static int payment_visa=0x7f020153;
+
+        public static int payments_alipay=0x7f020154;
+
+        public static int payments_bitcoins=0x7f020155;
+
+        public static int payments_cards=0x7f020156;
+
+        public static int paymets_applepay=0x7f020157;
+
+        public static int phone_loud1=0x7f020158;
+
+        public static int pixelate=0x7f020159;
+
+        public static int plus=0x7f02015a;
+
+        public static int profile_a=0x7f02015b;
+
+        public static int profile_back_shade=0x7f02015c;
+
+        public static int profile_call_history=0x7f02015d;
+
+        public static int profile_calling=0x7f02015e;
+
+        public static int profile_icon=0x7f02015f;
+
+        public static int profile_message=0x7f020160;
+
+        public static int profile_message_history=0x7f020161;
+
+        public static int profile_share=0x7f020162;
+
+        public static int profile_slider_selected=0x7f020163;
+
+        public static int profile_slider_unselect=0x7f020164;
+
+        public static int profile_verify=0x7f020165;
+
+        public static int progress_tone=0x7f020166;
+
+        public static int pulsating_android=0x7f020167;
+
+        public static int rating_background=0x7f020168;
+
+        public static int rating_display=0x7f020169;
+
+        public static int ratingbar=0x7f02016a;
+
+        public static int ratingbar_empty=0x7f02016b;
+
+        public static int ratingbar_filled=0x7f02016c;
+
+        public static int ratingbar_staroff=0x7f02016d;
+
+        public static int ratingbar_staron=0x7f02016e;
+
+        public static int red=0x7f02016f;
+
+        public static int rotate_left=0x7f020170;
+
+        public static int rotate_right=0x7f020171;
+
+        public static int rounded_blue_back=0x7f020172;
+
+        public static int rounded_corner=0x7f020173;
+
+        public static int rounded_corner_back_blue=0x7f020174;
+
+        public static int rounded_corner_back_blue_animation=0x7f020175;
+
+        public static int rounded_corner_back_blue_noborder=0x7f020176;
+
+        public static int rounded_corner_back_grey=0x7f020177;
+
+        public static int rounded_corner_back_grey_copy=0x7f020178;
+
+        public static int rounded_corner_back_white=0x7f020179;
+
+        public static int rounded_corner_back_white_edittext=0x7f02017a;
+
+        public static int rounded_white_back=0x7f02017b;
+
+        public static int saturation_blue=0x7f02017c;
+
+        public static int saturation_grey=0x7f02017d;
+
+        public static int save=0x7f02017e;
+
+        public static int settings=0x7f02017f;
+
+        public static int small_green_normal=0x7f020180;
+
+        public static int small_green_pressed=0x7f020181;
+
+        public static int small_red_normal=0x7f020182;
+
+        public static int small_red_pressed=0x7f020183;
+
+        public static int splash_screen1=0x7f020184;
+
+        public static int splashscreen=0x7f020185;
+
+        public static int startbg=0x7f020186;
+
+        public static int test=0x7f020187;
+
+        public static int testpic=0x7f020188;
+
+        public static int textbox_border=0x7f020189;
+
+        public static int textbox_nonborder=0x7f02018a;
+
+        public static int textreceivebg1=0x7f02018b;
+
+        public static int textsendbg=0x7f02018c;
+
+        public static int tooltip_frame_dark=0x7f02018d;
+
+        public static int tooltip_frame_light=0x7f02018e;
+
+        public static int trash=0x7f02018f;
+
+        public static int unread_status=0x7f020190;
+
+        public static int user=0x7f020191;
+
+        public static int user_add_photo=0x7f020192;
+
+        public static int user_age_icon=0x7f020193;
+
+        public static int user_city_icon=0x7f020194;
+
+        public static int user_confirm_password_icon=0x7f020195;
+
+        public static int user_edit_photo_icon=0x7f020196;
+
+        public static int user_email_icon=0x7f020197;
+
+        public static int user_password_icon=0x7f020198;
+
+        public static int user_profile_icon=0x7f020199;
+
+        public static int user_verified_icon=0x7f02019a;
+
+        public static int verified_photo=0x7f02019b;
+
+        public static int verified_photo_check=0x7f02019c;
+
+        public static int warmth_blue=0x7f02019d;
+
+        public static int warmth_grey=0x7f02019e;
+    }
+    public static final class bool {
+
+        public static int abc_action_bar_embed_tabs = 2131558400;
+
+        public static int abc_allow_stacked_button_bar = 2131558401;
+
+        public static int abc_config_actionMenuItemAllCaps = 2131558402;
+
+        public static int abc_config_closeDialogWhenTouchOutside = 2131558403;
+
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131558404;
+    }
+    public static final class color {
+
+        public static int abc_background_cache_hint_selector_material_dark = 2131296363;
+
+        public static int abc_background_cache_hint_selector_material_light = 2131296364;
+
+        public static int abc_btn_colored_borderless_text_material = 2131296365;
+
+        public static int abc_btn_colored_text_material = 2131296366;
+
+        public static int abc_color_highlight_material = 2131296367;
+
+        public static int abc_hint_foreground_material_dark = 2131296368;
+
+        public static int abc_hint_foreground_material_light = 2131296369;
+
+        public static int abc_input_method_navigation_guard = 2131296268;
+
+        public static int abc_primary_text_disable_only_material_dark = 2131296370;
+
+        public static int abc_primary_text_disable_only_material_light = 2131296371;
+
+        public static int abc_primary_text_material_dark = 2131296372;
+
+        public static int abc_primary_text_material_light = 2131296373;
+
+        public static int abc_search_url_text = 2131296374;
+
+        public static int abc_search_url_text_normal = 2131296269;
+
+        public static int abc_search_url_text_pressed = 2131296270;
+
+        public static int abc_search_url_text_selected = 2131296271;
+
+        public static int abc_secondary_text_material_dark = 2131296375;
+
+        public static int abc_secondary_text_material_light = 2131296376;
+
+        public static int abc_tint_btn_checkable = 2131296377;
+
+        public static int abc_tint_default = 2131296378;
+
+        public static int abc_tint_edittext = 2131296379;
+
+        public static int abc_tint_seek_thumb = 2131296380;
+
+        public static int abc_tint_spinner = 2131296381;
+
+        public static int abc_tint_switch_track = 2131296382;
+
+        public static int accent_material_dark = 2131296272;
+
+        public static int accent_material_light = 2131296273;
+
+        public static int background_floating_material_dark = 2131296274;
+
+        public static int background_floating_material_light = 2131296275;
+
+        public static int background_material_dark = 2131296276;
+
+        public static int background_material_light = 2131296277;
+
+        public static int black = 2131296348;
+
+        public static int blue = 2131296353;
+
+        public static int bright_foreground_disabled_material_dark = 2131296278;
+
+        public static int bright_foreground_disabled_material_light = 2131296279;
+
+        public static int bright_foreground_inverse_material_dark = 2131296280;
+
+        public static int bright_foreground_inverse_material_light = 2131296281;
+
+        public static int bright_foreground_material_dark = 2131296282;
+
+        public static int bright_foreground_material_light = 2131296283;
+
+        public static int button_material_dark = 2131296284;
+
+        public static int button_material_light = 2131296285;
+
+        public static int cardview_dark_background = 2131296264;
+
+        public static int cardview_light_background = 2131296265;
+
+        public static int cardview_shadow_end_color = 2131296266;
+
+        public static int cardview_shadow_start_color = 2131296267;
+
+        public static int colorAccent = 2131296346;
+
+        public static int colorPrimary = 2131296344;
+
+        public static int colorPrimaryDark = 2131296345;
+
+        public static int common_google_signin_btn_text_dark = 2131296383;
+
+        public static int common_google_signin_btn_text_dark_default = 2131296256;
+
+        public static int common_google_signin_btn_text_dark_disabled = 2131296257;
+
+        public static int common_google_signin_btn_text_dark_focused = 2131296258;
+
+        public static int common_google_signin_btn_text_dark_pressed = 2131296259;
+
+        public static int common_google_signin_btn_text_light = 2131296384;
+
+        public static int common_google_signin_btn_text_light_default = 2131296260;
+
+        public static int common_google_signin_btn_text_light_disabled = 2131296261;
+
+        public static int common_google_signin_btn_text_light_focused = 2131296262;
+
+        public static int common_google_signin_btn_text_light_pressed = 2131296263;
+
+        public static int common_google_signin_btn_tint = 2131296385;
+
+        public static int dark_gray = 2131296357;
+
+        public static int design_bottom_navigation_shadow_color = 2131296328;
+
+        public static int design_error = 2131296386;
+
+        public static int design_fab_shadow_end_color = 2131296329;
+
+        public static int design_fab_shadow_mid_color = 2131296330;
+
+        public static int design_fab_shadow_start_color = 2131296331;
+
+        public static int design_fab_stroke_end_inner_color = 2131296332;
+
+        public static int design_fab_stroke_end_outer_color = 2131296333;
+
+        public static int design_fab_stroke_top_inner_color = 2131296334;
+
+        public static int design_fab_stroke_top_outer_color = 2131296335;
+
+        public static int design_snackbar_background_color = 2131296336;
+
+        public static int design_tint_password_toggle = 2131296387;
+
+        public static int dim_foreground_disabled_material_dark = 2131296286;
+
+        public static int dim_foreground_disabled_material_light = 2131296287;
+
+        public static int dim_foreground_material_dark = 2131296288;
+
+        public static int dim_foreground_material_light = 2131296289;
+
+        public static int emoji_background = 2131296341;
+
+        public static int emoji_divider = 2131296342;
+
+        public static int emoji_icons = 2131296343;
+
+        public static int error_color_material = 2131296290;
+
+        public static int error_text_dark_theme = 2131296339;
+
+        public static int error_text_light_theme = 2131296340;
+
+        public static int foreground_material_dark = 2131296291;
+
+        public static int foreground_material_light = 2131296292;
+
+        public static int gray = 2131296351;
+
+        public static int green = 2131296355;
+
+        public static int greyish = 2131296362;
+
+        public static int highlighted_text_material_dark = 2131296293;
+
+        public static int highlighted_text_material_light = 2131296294;
+
+        public static int light_blue = 2131296358;
+
+        public static int lightgray = 2131296352;
+
+        public static int material_blue_grey_800 = 2131296295;
+
+        public static int material_blue_grey_900 = 2131296296;
+
+        public static int material_blue_grey_950 = 2131296297;
+
+        public static int material_deep_teal_200 = 2131296298;
+
+        public static int material_deep_teal_500 = 2131296299;
+
+        public static int material_grey_100 = 2131296300;
+
+        public static int material_grey_300 = 2131296301;
+
+        public static int material_grey_50 = 2131296302;
+
+        public static int material_grey_600 = 2131296303;
+
+        public static int material_grey_800 = 2131296304;
+
+        public static int material_grey_850 = 2131296305;
+
+        public static int material_grey_900 = 2131296306;
+
+        public static int notification_action_color_filter = 2131296337;
+
+        public static int notification_icon_bg_color = 2131296338;
+
+        public static int notification_material_background_media_default_color = 2131296327;
+
+        public static int off_white = 2131296361;
+
+        public static int primary_dark_material_dark = 2131296307;
+
+        public static int primary_dark_material_light = 2131296308;
+
+        public static int primary_material_dark = 2131296309;
+
+        public static int primary_material_light = 2131296310;
+
+        public static int primary_text_default_material_dark = 2131296311;
+
+        public static int primary_text_default_material_light = 2131296312;
+
+        public static int primary_text_disabled_material_dark = 2131296313;
+
+        public static int primary_text_disabled_material_light = 2131296314;
+
+        public static int red = 2131296354;
+
+        public static int ripple_material_dark = 2131296315;
+
+        public static int ripple_material_light = 2131296316;
+
+        public static int secondary_text_default_material_dark = 2131296317;
+
+        public static int secondary_text_default_material_light = 2131296318;
+
+        public static int secondary_text_disabled_material_dark = 2131296319;
+
+        public static int secondary_text_disabled_material_light = 2131296320;
+
+        public static int sinch_purple = 2131296360;
+
+        public static int success = 2131296359;
+
+        public static int switch_thumb_disabled_material_dark = 2131296321;
+
+        public static int switch_thumb_disabled_material_light = 2131296322;
+
+        public static int switch_thumb_material_dark = 2131296388;
+
+        public static int switch_thumb_material_light = 2131296389;
+
+        public static int switch_thumb_normal_material_dark = 2131296323;
+
+        public static int switch_thumb_normal_material_light = 2131296324;
+
+        public static int textPrimary = 2131296356;
+
+        public static int textcolor = 2131296350;
+
+        public static int textprimary = 2131296349;
+
+        public static int tooltip_background_dark = 2131296325;
+
+        public static int tooltip_background_light = 2131296326;
+
+        public static int white = 2131296347;
+    }
+    public static final class dimen {
+
+        public static int SPACING_5 = 2131361965;
+
+        public static int abc_action_bar_content_inset_material = 2131361813;
+
+        public static int abc_action_bar_content_inset_with_nav = 2131361814;
+
+        public static int abc_action_bar_default_height_material = 2131361802;
+
+        public static int abc_action_bar_default_padding_end_material = 2131361815;
+
+        public static int abc_action_bar_default_padding_start_material = 2131361816;
+
+        public static int abc_action_bar_elevation_material = 2131361818;
+
+        public static int abc_action_bar_icon_vertical_padding_material = 2131361819;
+
+        public static int abc_action_bar_overflow_padding_end_material = 2131361820;
+
+        public static int abc_action_bar_overflow_padding_start_material = 2131361821;
+
+        public static int abc_action_bar_progress_bar_size = 2131361803;
+
+        public static int abc_action_bar_stacked_max_height = 2131361822;
+
+        public static int abc_action_bar_stacked_tab_max_width = 2131361823;
+
+        public static int abc_action_bar_subtitle_bottom_margin_material = 2131361824;
+
+        public static int abc_action_bar_subtitle_top_margin_material = 2131361825;
+
+        public static int abc_action_button_min_height_material = 2131361826;
+
+        public static int abc_action_button_min_width_material = 2131361827;
+
+        public static int abc_action_button_min_width_overflow_material = 2131361828;
+
+        public static int abc_alert_dialog_button_bar_height = 2131361801;
+
+        public static int abc_button_inset_horizontal_material = 2131361829;
+
+        public static int abc_button_inset_vertical_material = 2131361830;
+
+        public static int abc_button_padding_horizontal_material = 2131361831;
+
+        public static int abc_button_padding_vertical_material = 2131361832;
+
+        public static int abc_cascading_menus_min_smallest_width = 2131361833;
+
+        public static int abc_config_prefDialogWidth = 2131361806;
+
+        public static int abc_control_corner_material = 2131361834;
+
+        public static int abc_control_inset_material = 2131361835;
+
+        public static int abc_control_padding_material = 2131361836;
+
+        public static int abc_dialog_fixed_height_major = 2131361807;
+
+        public static int abc_dialog_fixed_height_minor = 2131361808;
+
+        public static int abc_dialog_fixed_width_major = 2131361809;
+
+        public static int abc_dialog_fixed_width_minor = 2131361810;
+
+        public static int abc_dialog_list_padding_bottom_no_buttons = 2131361837;
+
+        public static int abc_dialog_list_padding_top_no_title = 2131361838;
+
+        public static int abc_dialog_min_width_major = 2131361811;
+
+        public static int abc_dialog_min_width_minor = 2131361812;
+
+        public static int abc_dialog_padding_material = 2131361839;
+
+        public static int abc_dialog_padding_top_material = 2131361840;
+
+        public static int abc_dialog_title_divider_material = 2131361841;
+
+        public static int abc_disabled_alpha_material_dark = 2131361842;
+
+        public static int abc_disabled_alpha_material_light = 2131361843;
+
+        public static int abc_dropdownitem_icon_width = 2131361844;
+
+        public static int abc_dropdownitem_text_padding_left = 2131361845;
+
+        public static int abc_dropdownitem_text_padding_right = 2131361846;
+
+        public static int abc_edit_text_inset_bottom_material = 2131361847;
+
+        public static int abc_edit_text_inset_horizontal_material = 2131361848;
+
+        public static int abc_edit_text_inset_top_material = 2131361849;
+
+        public static int abc_floating_window_z = 2131361850;
+
+        public static int abc_list_item_padding_horizontal_material = 2131361851;
+
+        public static int abc_panel_menu_list_width = 2131361852;
+
+        public static int abc_progress_bar_height_material = 2131361853;
+
+        public static int abc_search_view_preferred_height = 2131361854;
+
+        public static int abc_search_view_preferred_width = 2131361855;
+
+        public static int abc_seekbar_track_background_height_material = 2131361856;
+
+        public static int abc_seekbar_track_progress_height_material = 2131361857;
+
+        public static int abc_select_dialog_padding_start_material = 2131361858;
+
+        public static int abc_switch_padding = 2131361817;
+
+        public static int abc_text_size_body_1_material = 2131361859;
+
+        public static int abc_text_size_body_2_material = 2131361860;
+
+        public static int abc_text_size_button_material = 2131361861;
+
+        public static int abc_text_size_caption_material = 2131361862;
+
+        public static int abc_text_size_display_1_material = 2131361863;
+
+        public static int abc_text_size_display_2_material = 2131361864;
+
+        public static int abc_text_size_display_3_material = 2131361865;
+
+        public static int abc_text_size_display_4_material = 2131361866;
+
+        public static int abc_text_size_headline_material = 2131361867;
+
+        public static int abc_text_size_large_material = 2131361868;
+
+        public static int abc_text_size_medium_material = 2131361869;
+
+        public static int abc_text_size_menu_header_material = 2131361870;
+
+        public static int abc_text_size_menu_material = 2131361871;
+
+        public static int abc_text_size_small_material = 2131361872;
+
+        public static int abc_text_size_subhead_material = 2131361873;
+
+        public static int abc_text_size_subtitle_material_toolbar = 2131361804;
+
+        public static int abc_text_size_title_material = 2131361874;
+
+        public static int abc_text_size_title_material_toolbar = 2131361805;
+
+        public static int activity_horizontal_margin = 2131361959;
+
+        public static int activity_vertical_margin = 2131361960;
+
+        public static int android_pay_button_layout_margin = 2131361950;
+
+        public static int android_pay_button_separation = 2131361951;
+
+        public static int android_pay_confirmation_margin = 2131361952;
+
+        public static int btn_common_height = 2131361969;
+
+        public static int card_cvc_initial_margin = 2131361953;
+
+        public static int card_expiry_initial_margin = 2131361954;
+
+        public static int card_icon_padding = 2131361955;
+
+        public static int card_widget_min_width = 2131361956;
+
+        public static int cardview_compat_inset_shadow = 2131361798;
+
+        public static int cardview_default_elevation = 2131361799;
+
+        public static int cardview_default_radius = 2131361800;
+
+        public static int compat_button_inset_horizontal_material = 2131361934;
+
+        public static int compat_button_inset_vertical_material = 2131361935;
+
+        public static int compat_button_padding_horizontal_material = 2131361936;
+
+        public static int compat_button_padding_vertical_material = 2131361937;
+
+        public static int compat_control_corner_material = 2131361938;
+
+        public static int design_appbar_elevation = 2131361900;
+
+        public static int design_bottom_navigation_active_item_max_width = 2131361901;
+
+        public static int design_bottom_navigation_active_text_size = 2131361902;
+
+        public static int design_bottom_navigation_elevation = 2131361903;
+
+        public static int design_bottom_navigation_height = 2131361904;
+
+        public static int design_bottom_navigation_item_max_width = 2131361905;
+
+        public static int design_bottom_navigation_item_min_width = 2131361906;
+
+        public static int design_bottom_navigation_margin = 2131361907;
+
+        public static int design_bottom_navigation_shadow_height = 2131361908;
+
+        public static int design_bottom_navigation_text_size = 2131361909;
+
+        public static int design_bottom_sheet_modal_elevation = 2131361910;
+
+        public static int design_bottom_sheet_peek_height_min = 2131361911;
+
+        public static int design_fab_border_width = 2131361912;
+
+        public static int design_fab_elevation = 2131361913;
+
+        public static int design_fab_image_size = 2131361914;
+
+        public static int design_fab_size_mini = 2131361915;
+
+        public static int design_fab_size_normal = 2131361916;
+
+        public static int design_fab_translation_z_pressed = 2131361917;
+
+        public static int design_navigation_elevation = 2131361918;
+
+        public static int design_navigation_icon_padding = 2131361919;
+
+        public static int design_navigation_icon_size = 2131361920;
+
+        public static int design_navigation_max_width = 2131361892;
+
+        public static int design_navigation_padding_bottom = 2131361921;
+
+        public static int design_navigation_separator_vertical_padding = 2131361922;
+
+        public static int design_snackbar_action_inline_max_width = 2131361893;
+
+        public static int design_snackbar_background_corner_radius = 2131361894;
+
+        public static int design_snackbar_elevation = 2131361923;
+
+        public static int design_snackbar_extra_spacing_horizontal = 2131361895;
+
+        public static int design_snackbar_max_width = 2131361896;
+
+        public static int design_snackbar_min_width = 2131361897;
+
+        public static int design_snackbar_padding_horizontal = 2131361924;
+
+        public static int design_snackbar_padding_vertical = 2131361925;
+
+        public static int design_snackbar_padding_vertical_2lines = 2131361898;
+
+        public static int design_snackbar_text_size = 2131361926;
+
+        public static int design_tab_max_width = 2131361927;
+
+        public static int design_tab_scrollable_min_width = 2131361899;
+
+        public static int design_tab_text_size = 2131361928;
+
+        public static int design_tab_text_size_2line = 2131361929;
+
+        public static int disabled_alpha_material_dark = 2131361875;
+
+        public static int disabled_alpha_material_light = 2131361876;
+
+        public static int emoji_grid_view_column_width = 2131361957;
+
+        public static int emoji_grid_view_spacing = 2131361958;
+
+        public static int fastscroll_default_thickness = 2131361792;
+
+        public static int fastscroll_margin = 2131361793;
+
+        public static int fastscroll_minimum_range = 2131361794;
+
+        public static int highlight_alpha_material_colored = 2131361877;
+
+        public static int highlight_alpha_material_dark = 2131361878;
+
+        public static int highlight_alpha_material_light = 2131361879;
+
+        public static int hint_alpha_material_dark = 2131361880;
+
+        public static int hint_alpha_material_light = 2131361881;
+
+        public static int hint_pressed_alpha_material_dark = 2131361882;
+
+        public static int hint_pressed_alpha_material_light = 2131361883;
+
+        public static int item_touch_helper_max_drag_scroll_per_frame = 2131361795;
+
+        public static int item_touch_helper_swipe_escape_max_velocity = 2131361796;
+
+        public static int item_touch_helper_swipe_escape_velocity = 2131361797;
+
+        public static int notification_action_icon_size = 2131361939;
+
+        public static int notification_action_text_size = 2131361940;
+
+        public static int notification_big_circle_margin = 2131361941;
+
+        public static int notification_content_margin_start = 2131361931;
+
+        public static int notification_large_icon_height = 2131361942;
+
+        public static int notification_large_icon_width = 2131361943;
+
+        public static int notification_main_column_padding_top = 2131361932;
+
+        public static int notification_media_narrow_margin = 2131361933;
+
+        public static int notification_right_icon_size = 2131361944;
+
+        public static int notification_right_side_padding_top = 2131361930;
+
+        public static int notification_small_icon_background_padding = 2131361945;
+
+        public static int notification_small_icon_size_as_large = 2131361946;
+
+        public static int notification_subtext_size = 2131361947;
+
+        public static int notification_top_pad = 2131361948;
+
+        public static int notification_top_pad_large_text = 2131361949;
+
+        public static int spacing_10 = 2131361964;
+
+        public static int spacing_15dp = 2131361967;
+
+        public static int spacing_16 = 2131361961;
+
+        public static int spacing_20 = 2131361962;
+
+        public static int spacing_30 = 2131361966;
+
+        public static int spacing_40 = 2131361970;
+
+        public static int spacing_5 = 2131361968;
+
+        public static int spacing_50 = 2131361963;
+
+        public static int tooltip_corner_radius = 2131361884;
+
+        public static int tooltip_horizontal_padding = 2131361885;
+
+        public static int tooltip_margin = 2131361886;
+
+        public static int tooltip_precise_anchor_extra_offset = 2131361887;
+
+        public static int tooltip_precise_anchor_threshold = 2131361888;
+
+        public static int tooltip_vertical_padding = 2131361889;
+
+        public static int tooltip_y_offset_non_touch = 2131361890;
+
+        public static int tooltip_y_offset_touch = 2131361891;
     }
 }

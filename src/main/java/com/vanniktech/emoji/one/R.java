@@ -412,5 +412,1938 @@ public final class R {
         };
         public static int CropImageView_cropAspectRatioX = 7;
         public static int CropImageView_cropAspectRatioY = 8;
+    public static int View_android_theme = 0;
+    public static int View_paddingEnd = 3;
+    public static int View_paddingStart = 2;
+    public static int View_theme = 4;
+    public static final int[] ViewBackgroundHelper = { 16842964, 2130772293, 2130772294 };
+    public static int ViewBackgroundHelper_android_background = 0;
+    public static int ViewBackgroundHelper_backgroundTint = 1;
+    public static int ViewBackgroundHelper_backgroundTintMode = 2;
+    public static final int[] ViewStubCompat = { 16842960, 16842994, 16842995 };
+    public static int ViewStubCompat_android_id = 0;
+    public static int ViewStubCompat_android_inflatedId = 2;
+    public static int ViewStubCompat_android_layout = 1;
     }
+  public static final class style {
+    public static int AVLoadingIndicatorView = 2131493262;
+    public static int AVLoadingIndicatorView_Large = 2131493263;
+    public static int AVLoadingIndicatorView_Small = 2131493264;
+    public static int AlertDialog_AppCompat = 2131493025;
+    public static int AlertDialog_AppCompat_Light = 2131493026;
+    public static int Animation_AppCompat_Dialog = 2131493027;
+    public static int Animation_AppCompat_DropDownUp = 2131493028;
+    public static int Animation_AppCompat_Tooltip = 2131493029;
+    public static int Animation_Design_BottomSheetDialog = 2131493229;
+    public static int AppTheme = 2131493268;
+    public static int AppThemeBlue = 2131493280;
+    public static int AppThemeColorize = 2131493281;
+    public static int AppThemeGreen = 2131493282;
+    public static int AppTheme_AppBarOverlay = 2131493271;
+    public static int AppTheme_NoActionBar = 2131493269;
+    public static int AppTheme_PopupOverlay = 2131493272;
+    public static int Base_AlertDialog_AppCompat = 2131493030;
+    public static int Base_AlertDialog_AppCompat_Light = 2131493031;
+    public static int Base_Animation_AppCompat_Dialog = 2131493032;
+    public static int Base_Animation_AppCompat_DropDownUp = 2131493033;
+    public static int Base_Animation_AppCompat_Tooltip = 2131493034;
+    public static int Base_CardView = 2131492865;
+    public static int Base_DialogWindowTitleBackground_AppCompat = 2131493036;
+    public static int Base_DialogWindowTitle_AppCompat = 2131493035;
+    public static int Base_TextAppearance_AppCompat = 2131492925;
+    public static int Base_TextAppearance_AppCompat_Body1 = 2131492926;
+    public static int Base_TextAppearance_AppCompat_Body2 = 2131492927;
+    public static int Base_TextAppearance_AppCompat_Button = 2131492907;
+    public static int Base_TextAppearance_AppCompat_Caption = 2131492928;
+    public static int Base_TextAppearance_AppCompat_Display1 = 2131492929;
+    public static int Base_TextAppearance_AppCompat_Display2 = 2131492930;
+    public static int Base_TextAppearance_AppCompat_Display3 = 2131492931;
+    public static int Base_TextAppearance_AppCompat_Display4 = 2131492932;
+    public static int Base_TextAppearance_AppCompat_Headline = 2131492933;
+    public static int Base_TextAppearance_AppCompat_Inverse = 2131492879;
+    public static int Base_TextAppearance_AppCompat_Large = 2131492934;
+    public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131492880;
+    public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131492935;
+    public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131492936;
+    public static int Base_TextAppearance_AppCompat_Medium = 2131492937;
+    public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131492881;
+    public static int Base_TextAppearance_AppCompat_Menu = 2131492938;
+    public static int Base_TextAppearance_AppCompat_SearchResult = 2131493037;
+    public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131492939;
+    public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131492940;
+    public static int Base_TextAppearance_AppCompat_Small = 2131492941;
+    public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131492882;
+    public static int Base_TextAppearance_AppCompat_Subhead = 2131492942;
+    public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131492883;
+    public static int Base_TextAppearance_AppCompat_Title = 2131492943;
+    public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131492884;
+    public static int Base_TextAppearance_AppCompat_Tooltip = 2131493038;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131493010;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131492944;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131492945;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131492946;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131492947;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131492948;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131492949;
+    public static int Base_TextAppearance_AppCompat_Widget_Button = 2131492950;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131493017;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131493018;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131493011;
+    public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131493039;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131492951;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131492952;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131492953;
+    public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131492954;
+    public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131492955;
+    public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131493040;
+    public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131492956;
+    public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131492957;
+    public static int Base_ThemeOverlay_AppCompat = 2131493045;
+    public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131493046;
+    public static int Base_ThemeOverlay_AppCompat_Dark = 2131493047;
+    public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131493048;
+    public static int Base_ThemeOverlay_AppCompat_Dialog = 2131492891;
+    public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131492892;
+    public static int Base_ThemeOverlay_AppCompat_Light = 2131493049;
+    public static int Base_Theme_AppCompat = 2131492958;
+    public static int Base_Theme_AppCompat_CompactMenu = 2131493041;
+    public static int Base_Theme_AppCompat_Dialog = 2131492885;
+    public static int Base_Theme_AppCompat_DialogWhenLarge = 2131492869;
+    public static int Base_Theme_AppCompat_Dialog_Alert = 2131492886;
+    public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131493042;
+    public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131492887;
+    public static int Base_Theme_AppCompat_Light = 2131492959;
+    public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131493043;
+    public static int Base_Theme_AppCompat_Light_Dialog = 2131492888;
+    public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131492870;
+    public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131492889;
+    public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131493044;
+    public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131492890;
+    public static int Base_V11_Theme_AppCompat_Dialog = 2131492893;
+    public static int Base_V11_Theme_AppCompat_Light_Dialog = 2131492894;
+    public static int Base_V11_ThemeOverlay_AppCompat_Dialog = 2131492895;
+    public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 2131492903;
+    public static int Base_V12_Widget_AppCompat_EditText = 2131492904;
+    public static int Base_V14_Widget_Design_AppBarLayout = 2131493230;
+    public static int Base_V21_Theme_AppCompat = 2131492960;
+    public static int Base_V21_Theme_AppCompat_Dialog = 2131492961;
+    public static int Base_V21_Theme_AppCompat_Light = 2131492962;
+    public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131492963;
+    public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131492964;
+    public static int Base_V21_Widget_Design_AppBarLayout = 2131493226;
+    public static int Base_V22_Theme_AppCompat = 2131493008;
+    public static int Base_V22_Theme_AppCompat_Light = 2131493009;
+    public static int Base_V23_Theme_AppCompat = 2131493012;
+    public static int Base_V23_Theme_AppCompat_Light = 2131493013;
+    public static int Base_V26_Theme_AppCompat = 2131493021;
+    public static int Base_V26_Theme_AppCompat_Light = 2131493022;
+    public static int Base_V26_Widget_AppCompat_Toolbar = 2131493023;
+    public static int Base_V26_Widget_Design_AppBarLayout = 2131493228;
+    public static int Base_V7_Theme_AppCompat = 2131493050;
+    public static int Base_V7_Theme_AppCompat_Dialog = 2131493051;
+    public static int Base_V7_Theme_AppCompat_Light = 2131493052;
+    public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131493053;
+    public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131493054;
+    public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131493055;
+    public static int Base_V7_Widget_AppCompat_EditText = 2131493056;
+    public static int Base_V7_Widget_AppCompat_Toolbar = 2131493057;
+    public static int Base_Widget_AppCompat_ActionBar = 2131493058;
+    public static int Base_Widget_AppCompat_ActionBar_Solid = 2131493059;
+    public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131493060;
+    public static int Base_Widget_AppCompat_ActionBar_TabText = 2131492965;
+    public static int Base_Widget_AppCompat_ActionBar_TabView = 2131492966;
+    public static int Base_Widget_AppCompat_ActionButton = 2131492967;
+    public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131492968;
+    public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131492969;
+    public static int Base_Widget_AppCompat_ActionMode = 2131493061;
+    public static int Base_Widget_AppCompat_ActivityChooserView = 2131493062;
+    public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131492905;
+    public static int Base_Widget_AppCompat_Button = 2131492970;
+    public static int Base_Widget_AppCompat_ButtonBar = 2131492974;
+    public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131493064;
+    public static int Base_Widget_AppCompat_Button_Borderless = 2131492971;
+    public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131492972;
+    public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131493063;
+    public static int Base_Widget_AppCompat_Button_Colored = 2131493014;
+    public static int Base_Widget_AppCompat_Button_Small = 2131492973;
+    public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131492975;
+    public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131492976;
+    public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131493065;
+    public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131492868;
+    public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131493066;
+    public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131492977;
+    public static int Base_Widget_AppCompat_EditText = 2131492906;
+    public static int Base_Widget_AppCompat_ImageButton = 2131492978;
+    public static int Base_Widget_AppCompat_Light_ActionBar = 2131493067;
+    public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131493068;
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131493069;
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131492979;
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131492980;
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131492981;
+    public static int Base_Widget_AppCompat_Light_PopupMenu = 2131492982;
+    public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131492983;
+    public static int Base_Widget_AppCompat_ListMenuView = 2131493070;
+    public static int Base_Widget_AppCompat_ListPopupWindow = 2131492984;
+    public static int Base_Widget_AppCompat_ListView = 2131492985;
+    public static int Base_Widget_AppCompat_ListView_DropDown = 2131492986;
+    public static int Base_Widget_AppCompat_ListView_Menu = 2131492987;
+    public static int Base_Widget_AppCompat_PopupMenu = 2131492988;
+    public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131492989;
+    public static int Base_Widget_AppCompat_PopupWindow = 2131493071;
+    public static int Base_Widget_AppCompat_ProgressBar = 2131492896;
+    public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131492897;
+    public static int Base_Widget_AppCompat_RatingBar = 2131492990;
+    public static int Base_Widget_AppCompat_RatingBar_Indicator = 2131493015;
+    public static int Base_Widget_AppCompat_RatingBar_Small = 2131493016;
+    public static int Base_Widget_AppCompat_SearchView = 2131493072;
+    public static int Base_Widget_AppCompat_SearchView_ActionBar = 2131493073;
+    public static int Base_Widget_AppCompat_SeekBar = 2131492991;
+    public static int Base_Widget_AppCompat_SeekBar_Discrete = 2131493074;
+    public static int Base_Widget_AppCompat_Spinner = 2131492992;
+    public static int Base_Widget_AppCompat_Spinner_Underlined = 2131492871;
+    public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131492993;
+    public static int Base_Widget_AppCompat_Toolbar = 2131493024;
+    public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131492994;
+    public static int Base_Widget_Design_AppBarLayout = 2131493227;
+    public static int Base_Widget_Design_TabLayout = 2131493231;
+    public static int ButtonAppThemeColorize = 2131493276;
+    public static int CardView = 2131492864;
+    public static int CardView_Dark = 2131492866;
+    public static int CardView_Light = 2131492867;
+    public static int CustomAlertDialogStyle = 2131493273;
+    public static int CustomRatingBar = 2131493274;
+    public static int ImageButtonAppThemeColorize = 2131493277;
+    public static int MyTabLayoutTextAppearance = 2131493270;
+    public static int MyTheme = 2131493266;
+    public static int MyTheme_Base = 2131493265;
+    public static int MyTheme_Splash = 2131493267;
+    public static int Platform_AppCompat = 2131492898;
+    public static int Platform_AppCompat_Light = 2131492899;
+    public static int Platform_ThemeOverlay_AppCompat = 2131492995;
+    public static int Platform_ThemeOverlay_AppCompat_Dark = 2131492996;
+    public static int Platform_ThemeOverlay_AppCompat_Light = 2131492997;
+    public static int Platform_V11_AppCompat = 2131492900;
+    public static int Platform_V11_AppCompat_Light = 2131492901;
+    public static int Platform_V14_AppCompat = 2131492908;
+    public static int Platform_V14_AppCompat_Light = 2131492909;
+    public static int Platform_V21_AppCompat = 2131492998;
+    public static int Platform_V21_AppCompat_Light = 2131492999;
+    public static int Platform_V25_AppCompat = 2131493019;
+    public static int Platform_V25_AppCompat_Light = 2131493020;
+    public static int Platform_Widget_AppCompat_Spinner = 2131492902;
+    public static int RtlOverlay_DialogWindowTitle_AppCompat = 2131492911;
+    public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131492912;
+    public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131492913;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131492914;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131492915;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131492916;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131492917;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131492918;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131492919;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131492920;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131492921;
+    public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131492922;
+    public static int RtlUnderlay_Widget_AppCompat_ActionButton = 2131492923;
+    public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131492924;
+    public static int SeekBarAppThemeBlue = 2131493275;
+    public static int SeekBarAppThemeColorize = 2131493278;
+    public static int SeekBarAppThemeGreen = 2131493279;
+    public static int TextAppearance_AppCompat = 2131493075;
+    public static int TextAppearance_AppCompat_Body1 = 2131493076;
+    public static int TextAppearance_AppCompat_Body2 = 2131493077;
+    public static int TextAppearance_AppCompat_Button = 2131493078;
+    public static int TextAppearance_AppCompat_Caption = 2131493079;
+    public static int TextAppearance_AppCompat_Display1 = 2131493080;
+    public static int TextAppearance_AppCompat_Display2 = 2131493081;
+    public static int TextAppearance_AppCompat_Display3 = 2131493082;
+    public static int TextAppearance_AppCompat_Display4 = 2131493083;
+    public static int TextAppearance_AppCompat_Headline = 2131493084;
+    public static int TextAppearance_AppCompat_Inverse = 2131493085;
+    public static int TextAppearance_AppCompat_Large = 2131493086;
+    public static int TextAppearance_AppCompat_Large_Inverse = 2131493087;
+    public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131493088;
+    public static int TextAppearance_AppCompat_Light_SearchResult_Title = 2131493089;
+    public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131493090;
+    public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131493091;
+    public static int TextAppearance_AppCompat_Medium = 2131493092;
+    public static int TextAppearance_AppCompat_Medium_Inverse = 2131493093;
+    public static int TextAppearance_AppCompat_Menu = 2131493094;
+    public static int TextAppearance_AppCompat_Notification = 2131493000;
+    public static int TextAppearance_AppCompat_Notification_Info = 2131493001;
+    public static int TextAppearance_AppCompat_Notification_Info_Media = 2131493002;
+    public static int TextAppearance_AppCompat_Notification_Line2 = 2131493095;
+    public static int TextAppearance_AppCompat_Notification_Line2_Media = 2131493096;
+    public static int TextAppearance_AppCompat_Notification_Media = 2131493003;
+    public static int TextAppearance_AppCompat_Notification_Time = 2131493004;
+    public static int TextAppearance_AppCompat_Notification_Time_Media = 2131493005;
+    public static int TextAppearance_AppCompat_Notification_Title = 2131493006;
+    public static int TextAppearance_AppCompat_Notification_Title_Media = 2131493007;
+    public static int TextAppearance_AppCompat_SearchResult_Subtitle = 2131493097;
+    public static int TextAppearance_AppCompat_SearchResult_Title = 2131493098;
+    public static int TextAppearance_AppCompat_Small = 2131493099;
+    public static int TextAppearance_AppCompat_Small_Inverse = 2131493100;
+    public static int TextAppearance_AppCompat_Subhead = 2131493101;
+    public static int TextAppearance_AppCompat_Subhead_Inverse = 2131493102;
+    public static int TextAppearance_AppCompat_Title = 2131493103;
+    public static int TextAppearance_AppCompat_Title_Inverse = 2131493104;
+    public static int TextAppearance_AppCompat_Tooltip = 2131492910;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131493105;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131493106;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131493107;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131493108;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131493109;
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131493110;
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131493111;
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131493112;
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131493113;
+    public static int TextAppearance_AppCompat_Widget_Button = 2131493114;
+    public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131493115;
+    public static int TextAppearance_AppCompat_Widget_Button_Colored = 2131493116;
+    public static int TextAppearance_AppCompat_Widget_Button_Inverse = 2131493117;
+    public static int TextAppearance_AppCompat_Widget_DropDownItem = 2131493118;
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131493119;
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131493120;
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131493121;
+    public static int TextAppearance_AppCompat_Widget_Switch = 2131493122;
+    public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem =
+      2131493123;
+    public static int TextAppearance_Compat_Notification =
+      2131493255;
+    public static int TextAppearance_Compat_Notification_Info =
+      2131493256;
+    public static int TextAppearance_Compat_Notification_Info_Media =
+      2131493220;
+    public static int TextAppearance_Compat_Notification_Line2 =
+      2131493261;
+    public static int TextAppearance_Compat_Notification_Line2_Media =
+      2131493224;
+    public static int TextAppearance_Compat_Notification_Media =
+      2131493221;
+    public static int TextAppearance_Compat_Notification_Time =
+      2131493257;
+    public static int TextAppearance_Compat_Notification_Time_Media =
+      2131493222;
+    public static int TextAppearance_Compat_Notification_Title =
+      2131493258;
+    public static int TextAppearance_Compat_Notification_Title_Media =
+      2131493223;
+    public static int TextAppearance_Design_CollapsingToolbar_Expanded =
+      2131493232;
+    public static int TextAppearance_Design_Counter =
+      2131493233;
+    public static int TextAppearance_Design_Counter_Overflow =
+      2131493234;
+    public static int TextAppearance_Design_Error =
+      2131493235;
+    public static int TextAppearance_Design_Hint =
+      2131493236;
+    public static int TextAppearance_Design_Snackbar_Message =
+      2131493237;
+    public static int TextAppearance_Design_Tab =
+      2131493238;
+    public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item =
+      2131493124;
+    public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle =
+      2131493125;
+    public static int TextAppearance_Widget_AppCompat_Toolbar_Title =
+      2131493126;
+    public static int Theme_AppCompat =
+      2131493127;
+    public static int Theme_AppCompat_CompactMenu =
+      2131493128;
+    public static int Theme_AppCompat_DayNight =
+      2131492872;
+    public static int Theme_AppCompat_DayNight_DarkActionBar =
+      2131492873;
+    public static int Theme_AppCompat_DayNight_Dialog =
+      2131492874;
+    public static int Theme_AppCompat_DayNight_Dialog_Alert =
+      2131492875;
+    public static int Theme_AppCompat_DayNight_Dialog_MinWidth =
+      2131492876;
+    public static int Theme_AppCompat_DayNight_DialogWhenLarge =
+      2131492877;
+    public static int Theme_AppCompat_DayNight_NoActionBar =
+      2131492878;
+    public static int Theme_AppCompat_Dialog =
+      2131493129;
+    public static int Theme_AppCompat_Dialog_Alert =
+      2131493130;
+    public static int Theme_AppCompat_Dialog_MinWidth =
+      2131493131;
+    public static int Theme_AppCompat_DialogWhenLarge =
+      2131493132;
+    public static int Theme_AppCompat_Light =
+      2131493133;
+    public static int Theme_AppCompat_Light_DarkActionBar =
+      2131493134;
+    public static int Theme_AppCompat_Light_Dialog =
+      2131493135;
+    public static int Theme_AppCompat_Light_Dialog_Alert =
+      2131493136;
+    public static int Theme_AppCompat_Light_Dialog_MinWidth =
+      2131493137;
+    public static int Theme_AppCompat_Light_DialogWhenLarge =
+      2131493138;
+    public static int Theme_AppCompat_Light_NoActionBar =
+      2131493139;
+    public static int Theme_AppCompat_NoActionBar =
+      2131493140;
+    public static int Theme_Design =
+      2131493239;
+    public static int Theme_Design_BottomSheetDialog =
+      2131493240;
+    public static int Theme_Design_Light =
+      2131493241;
+    public static int Theme_Design_Light_BottomSheetDialog =
+      2131493242;
+    public static int Theme_Design_Light_NoActionBar =
+      2131493243;
+    public static int Theme_Design_NoActionBar =
+      2131493244;
+    public static int ThemeOverlay_AppCompat =
+      2131493141;
+    public static int ThemeOverlay_AppCompat_ActionBar =
+      2131493142;
+    public static int ThemeOverlay_AppCompat_Dark =
+      2131493143;
+    public static int ThemeOverlay_AppCompat_Dark_ActionBar =
+      2131493144;
+    public static int ThemeOverlay_AppCompat_Dialog =
+      2131493145;
+    public static int ThemeOverlay_AppCompat_Dialog_Alert =
+      2131493146;
+    public static int ThemeOverlay_AppCompat_Light =
+      2131493147;
+    public static int Widget_AppCompat_ActionBar =
+      2131493148;
+    public static int Widget_AppCompat_ActionBar_Solid =
+      2131493149;
+    public static int Widget_AppCompat_ActionBar_TabBar =
+      2131493150;
+    public static int Widget_AppCompat_ActionBar_TabText =
+      2131493151;
+    public static int Widget_AppCompat_ActionBar_TabView =
+      2131493152;
+    public static int Widget_AppCompat_ActionButton =
+      2131493153;
+    public static int Widget_AppCompat_ActionButton_CloseMode =
+      2131493154;
+    public static int Widget_AppCompat_ActionButton_Overflow =
+      2131493155;
+    public static int Widget_AppCompat_ActionMode =
+      2131493156;
+    public static int Widget_AppCompat_ActivityChooserView =
+      2131493157;
+    public static int Widget_AppCompat_AutoCompleteTextView =
+      2131493158;
+    public static int Widget_AppCompat_Button =
+      2131493159;
+    public static int Widget_AppCompat_Button_Borderless =
+      2131493160;
+    public static int Widget_AppCompat_Button_Borderless_Colored =
+      2131493161;
+    public static int Widget_AppCompat_Button_ButtonBar_AlertDialog =
+      2131493162;
+    public static int Widget_AppCompat_Button_Colored =
+      2131493163;
+    public static int Widget_AppCompat_Button_Small =
+      2131493164;
+    public static int Widget_AppCompat_ButtonBar =
+      2131493165;
+    public static int Widget_AppCompat_ButtonBar_AlertDialog =
+      2131493166;
+    public static int Widget_AppCompat_CompoundButton_CheckBox =
+      2131493167;
+    public static int Widget_AppCompat_CompoundButton_RadioButton =
+      2131493168;
+    public static int Widget_AppCompat_CompoundButton_Switch =
+      2131493169;
+    public static int Widget_AppCompat_DrawerArrowToggle =
+      2131493170;
+    public static int Widget_AppCompat_DropDownItem_Spinner =
+      2131493171;
+    public static int Widget_AppCompat_EditText =
+      2131493172;
+    public static int Widget_AppCompat_ImageButton =
+      2131493173;
+    public static int Widget_AppCompat_Light_ActionBar =
+      2131493174;
+    public static int Widget_AppCompat_Light_ActionBar_Solid =
+      2131493175;
+    public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse =
+      2131493176;
+    public static int Widget_AppCompat_Light_ActionBar_TabBar =
+      2131493177;
+    public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse =
+      2131493178;
+    public static int Widget_AppCompat_Light_ActionBar_TabText =
+      2131493179;
+    public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse =
+      2131493180;
+    public static int Widget_AppCompat_Light_ActionBar_TabView =
+      2131493181;
+    public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse =
+      2131493182;
+    public static int Widget_AppCompat_Light_ActionButton =
+      2131493183;
+    public static int Widget_AppCompat_Light_ActionButton_CloseMode =
+      2131493184;
+    public static int Widget_AppCompat_Light_ActionButton_Overflow =
+      2131493185;
+    public static int Widget_AppCompat_Light_ActionMode_Inverse =
+      2131493186;
+    public static int Widget_AppCompat_Light_ActivityChooserView =
+      2131493187;
+    public static int Widget_AppCompat_Light_AutoCompleteTextView =
+      2131493188;
+    public static int Widget_AppCompat_Light_DropDownItem_Spinner =
+      2131493189;
+    public static int Widget_AppCompat_Light_ListPopupWindow =
+      2131493190;
+    public static int Widget_AppCompat_Light_ListView_DropDown =
+      2131493191;
+    public static int Widget_AppCompat_Light_PopupMenu =
+      2131493192;
+    public static int Widget_AppCompat_Light_PopupMenu_Overflow =
+      2131493193;
+    public static int Widget_AppCompat_Light_SearchView =
+      2131493194;
+    public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar =
+      2131493195;
+    public static int Widget_AppCompat_ListMenuView =
+      2131493196;
+    public static int Widget_AppCompat_ListPopupWindow =
+      2131493197;
+    public static int Widget_AppCompat_ListView =
+      2131493198;
+    public static int Widget_AppCompat_ListView_DropDown =
+      2131493199;
+    public static int Widget_AppCompat_ListView_Menu =
+      2131493200;
+    public static int Widget_AppCompat_PopupMenu =
+      2131493201;
+    public static int Widget_AppCompat_PopupMenu_Overflow =
+      2131493202;
+    public static int Widget_AppCompat_PopupWindow =
+      2131493203;
+    public static int Widget_AppCompat_ProgressBar =
+      2131493204;
+    public static int Widget_AppCompat_ProgressBar_Horizontal =
+      2131493205;
+    public static int Widget_AppCompat_RatingBar =
+      2131493206;
+    public static int Widget_AppCompat_RatingBar_Indicator =
+      2131493207;
+    public static int Widget_AppCompat_RatingBar_Small =
+      2131493208;
+    public static int Widget_AppCompat_SearchView =
+      2131493209;
+    public static int Widget_AppCompat_SearchView_ActionBar =
+      2131493210;
+    public static int Widget_AppCompat_SeekBar =
+      2131493211;
+    public static int Widget_AppCompat_SeekBar_Discrete =
+      2131493212;
+    public static int Widget_AppCompat_Spinner =
+      2131493213;
+    public static int Widget_AppCompat_Spinner_DropDown =
+      2131493214;
+    public static int Widget_AppCompat_Spinner_DropDown_ActionBar =
+      2131493215;
+    public static int Widget_AppCompat_Spinner_Underlined =
+      2131493216;
+    public static int Widget_AppCompat_TextView_SpinnerItem =
+      2131493217;
+    public static int Widget_AppCompat_Toolbar =
+      2131493218;
+    public static int Widget_AppCompat_Toolbar_Button_Navigation =
+      2131493219;
+    public static int Widget_Compat_NotificationActionContainer =
+      2131493259;
+    public static int Widget_Compat_NotificationActionText =
+      2131493260;
+    public static int Widget_Design_AppBarLayout =
+      2131493245;
+    public static int Widget_Design_BottomNavigationView =
+      2131493246;
+    public static int Widget_Design_BottomSheet_Modal =
+      2131493247;
+    public static int Widget_Design_CollapsingToolbar =
+      2131493248;
+    public static int Widget_Design_CoordinatorLayout =
+      2131493249;
+    public static int Widget_Design_FloatingActionButton =
+      2131493250;
+    public static int Widget_Design_NavigationView =
+      2131493251;
+    public static int Widget_Design_ScrimInsetsFrameLayout =
+      2131493252;
+    public static int Widget_Design_Snackbar =
+      2131493253;
+    public static int Widget_Design_TabLayout =
+      2131493225;
+    public static int Widget_Design_TextInputLayout =
+      2131493254;
+  }
+  public final static class mipmap {
+    public static int ic_logo = 2130903040;
+  }
+  public final static class layout {
+    public static int abc_action_bar_title_item =
+      2130968576;
+    public static int abc_action_bar_up_container =
+      2130968577;
+    public static int abc_action_bar_view_list_nav_layout =
+      2130968578;
+    public static int abc_action_menu_item_layout =
+      2130968579;
+    public static int abc_action_menu_layout =
+      2130968580;
+    public static int abc_action_mode_bar =
+      2130968581;
+    public static int abc_action_mode_close_item_material =
+      2130968582;
+    public static int abc_activity_chooser_view =
+      2130968583;
+    public static int abc_activity_chooser_view_list_item =
+      2130968584;
+    public static int abc_alert_dialog_button_bar_material =
+      2130968585;
+    public static int abc_alert_dialog_material =
+      2130968586;
+    public static int abc_alert_dialog_title_material =
+      2130968587;
+    public static int abc_dialog_title_material =
+      2130968588;
+    public static int abc_expanded_menu_layout =
+      2130968589;
+    public static int abc_list_menu_item_checkbox =
+      2130968590;
+    public static int abc_list_menu_item_icon =
+      2130968591;
+    public static int abc_list_menu_item_layout =
+      2130968592;
+    public static int abc_list_menu_item_radio =
+      2130968593;
+    public static int abc_popup_menu_header_item_layout =
+      2130968594;
+    public static int abc_popup_menu_item_layout =
+      2130968595;
+    public static int abc_screen_content_include =
+      2130968596;
+    public static int abc_screen_simple =
+      2130968597;
+    public static int abc_screen_simple_overlay_action_mode =
+      2130968598;
+    public static int abc_screen_toolbar =
+      2130968599;
+    public static int abc_search_dropdown_item_icons_2line =
+      2130968600;
+    public static int abc_search_view =
+      2130968601;
+    public static int abc_select_dialog_material =
+      2130968602;
+    public static int activity_call_history_screen =
+      2130968603;
+    public static int activity_call_screen =
+      2130968604;
+    public static int activity_chating =
+      2130968605;
+    public static int activity_faq_screen =
+      2130968606;
+    public static int activity_forgot_password =
+      2130968607;
+    public static int activity_forgot_password_screen =
+      2130968608;
+    public static int activity_full_screen_image_viewer =
+      2130968609;
+    public static int activity_incoming_call_screen =
+      2130968610;
+    public static int activity_landing_screen =
+      2130968611;
+    public static int activity_list_details =
+      2130968612;
+    public static int activity_login_screen =
+      2130968613;
+    public static int activity_message_inbox_screen =
+      2130968614;
+    public static int activity_payment_screen =
+      2130968615;
+    public static int activity_profile =
+      2130968616;
+    public static int activity_register_screen =
+      2130968617;
+    public static int activity_report_screen =
+      2130968618;
+    public static int activity_search_by_place =
+      2130968619;
+    public static int activity_search_screen =
+      2130968620;
+    public static int activity_settings_screen =
+      2130968621;
+    public static int activity_settings_screen_new =
+      2130968622;
+    public static int activity_splash_screen_new =
+      2130968623;
+    public static int activity_subscribe_unsubscribe =
+      2130968624;
+    public static int activity_user_info_screen =
+      2130968625;
+    public static int activity_user_info_screen_org =
+      2130968626;
+    public static int activity_user_profile =
+      2130968627;
+    public static int activity_user_profile_image =
+      2130968628;
+    public static int activity_user_profile_update =
+      2130968629;
+    public static int activity_video =
+      2130968630;
+    public static int ap_activity_content_apfaq =
+      2130968631;
+    public static int ap_adapter_faq_list_item =
+      2130968632;
+    public static int ba_progress_dialog =
+      2130968633;
+    public static int ba_progress_dialog_bottom =
+      2130968634;
+    public static int callscreen =
+      2130968635;
+    public static int card_input_widget =
+      2130968636;
+    public static int chat_list_item =
+      2130968637;
+    public static int crop_image_activity =
+      2130968638;
+    public static int crop_image_view =
+      2130968639;
+    public static int custom_dialog =
+      2130968640;
+    public static int custom_dialog_delete_user =
+      2130968641;
+    public static int custom_dialog_forget_password =
+      2130968642;
+    public static int design_bottom_navigation_item =
+      2130968643;
+    public static int design_bottom_sheet_dialog =
+      2130968644;
+    public static int design_layout_snackbar =
+      2130968645;
+    public static int design_layout_snackbar_include =
+      2130968646;
+    public static int design_layout_tab_icon =
+      2130968647;
+    public static int design_layout_tab_text =
+      2130968648;
+    public static int design_menu_item_action_area =
+      2130968649;
+    public static int design_navigation_item =
+      2130968650;
+    public static int design_navigation_item_header =
+      2130968651;
+    public static int design_navigation_item_separator =
+      2130968652;
+    public static int design_navigation_item_subheader =
+      2130968653;
+    public static int design_navigation_menu =
+      2130968654;
+    public static int design_navigation_menu_item =
+      2130968655;
+    public static int design_text_input_password_icon =
+      2130968656;
+    public static int dialog_quick_init =
+      2130968657;
+    public static int dialog_quick_signup =
+      2130968658;
+    public static int emoji_category =
+      2130968659;
+    public static int emoji_item =
+      2130968660;
+    public static int emoji_skin_popup =
+      2130968661;
+    public static int emoji_view =
+      2130968662;
+    public static int faq =
+      2130968663;
+    public static int faq_group_item =
+      2130968664;
+    public static int faq_item_layout =
+      2130968665;
+    public static int image_processing =
+      2130968666;
+    public static int incoming =
+      2130968667;
+    public static int item_call_history =
+      2130968668;
+    public static int item_message_inbox =
+      2130968669;
+    public static int item_nearby_users =
+      2130968670;
+    public static int layout2 =
+      2130968671;
+    public static int login =
+      2130968672;
+    public static int message_last_item_list =
+      2130968673;
+    public static int message_last_item_list_receiver =
+      2130968674;
+    public static int notification_action =
+      2130968675;
+    public static int notification_action_tombstone =
+      2130968676;
+    public static int notification_media_action =
+      2130968677;
+    public static int notification_media_cancel_action =
+      2130968678;
+    public static int notification_template_big_media =
+      2130968679;
+    public static int notification_template_big_media_custom =
+      2130968680;
+    public static int notification_template_big_media_narrow =
+      2130968681;
+    public static int notification_template_big_media_narrow_custom =
+      2130968682;
+    public static int notification_template_custom_big =
+      2130968683;
+    public static int notification_template_icon_group =
+      2130968684;
+    public static int notification_template_lines_media =
+      2130968685;
+    public static int notification_template_media =
+      2130968686;
+    public static int notification_template_media_custom =
+      2130968687;
+    public static int notification_template_part_chronometer =
+      2130968688;
+    public static int notification_template_part_time =
+      2130968689;
+    public static int payment_dialog =
+      2130968690;
+    public static int pdflayout =
+      2130968691;
+    public static int placecall =
+      2130968692;
+    public static int select_dialog_item_material =
+      2130968693;
+    public static int select_dialog_multichoice_material =
+      2130968694;
+    public static int select_dialog_singlechoice_material =
+      2130968695;
+    public static int support_simple_spinner_dropdown_item =
+      2130968696;
+    public static int tooltip =
+      2130968697;
+  }
+  public final static class menu {
+    public static int ba_menu =
+      2131623936;
+    public static int ba_menu_report =
+      2131623937;
+    public static int crop_image_menu =
+      2131623938;
+  }
+  public final static class string {
+    public static int abc_action_bar_home_description =
+      2131165219;
+    public static int abc_action_bar_home_description_format =
+      2131165220;
+    public static int abc_action_bar_home_subtitle_description_format =
+      2131165221;
+    public static int abc_action_bar_up_description =
+      2131165222;
+    public static int abc_action_menu_overflow_description =
+      2131165223;
+    public static int abc_action_mode_done =
+      2131165224;
+    public static int abc_activity_chooser_view_see_all =
+      2131165225;
+    public static int abc_activitychooserview_choose_application =
+      2131165226;
+    public static int abc_capital_off =
+      2131165227;
+    public static int abc_capital_on =
+      2131165228;
+    public static int abc_font_family_body_1_material =
+      2131165240;
+    public static int abc_font_family_body_2_material =
+      2131165241;
+    public static int abc_font_family_button_material =
+      2131165242;
+    public static int abc_font_family_caption_material =
+      2131165243;
+    public static int abc_font_family_display_1_material =
+      2131165244;
+    public static int abc_font_family_display_2_material =
+      2131165245;
+    public static int abc_font_family_display_3_material =
+      2131165246;
+    public static int abc_font_family_display_4_material =
+      2131165247;
+    public static int abc_font_family_headline_material =
+      2131165248;
+    public static int abc_font_family_menu_material =
+      2131165249;
+    public static int abc_font_family_subhead_material =
+      2131165250;
+    public static int abc_font_family_title_material =
+      2131165251;
+    public static int abc_search_hint =
+      2131165229;
+    public static int abc_searchview_description_clear =
+      2131165230;
+    public static int abc_searchview_description_query =
+      2131165231;
+    public static int abc_searchview_description_search =
+      2131165232;
+    public static int abc_searchview_description_submit =
+      2131165233;
+    public static int abc_searchview_description_voice =
+      2131165234;
+    public static int abc_shareactionprovider_share_with =
+      2131165235;
+    public static int abc_shareactionprovider_share_with_application =
+      2131165236;
+    public static int abc_toolbar_collapse_description =
+      2131165237;
+    public static int acc_label_card_number =
+      2131165261;
+    public static int acc_label_expiry_date =
+      2131165262;
+    public static int alert_morethan_three_number =
+      2131165284;
+    public static int alert_ok =
+      2131165282;
+    public static int app_name =
+      2131165260;
+    public static int appbar_scrolling_view_behavior =
+      2131165252;
+    public static int bottom_sheet_behavior =
+      2131165253;
+    public static int cancel =
+      2131165289;
+    public static int card_number_hint =
+      2131165264;
+    public static int character_counter_pattern =
+      2131165254;
+    public static int common_google_play_services_enable_button =
+      2131165202;
+    public static int common_google_play_services_enable_text =
+      2131165203;
+    public static int common_google_play_services_enable_title =
+      2131165204;
+    public static int common_google_play_services_install_button =
+      2131165205;
+    public static int common_google_play_services_install_text =
+      2131165206;
+    public static int common_google_play_services_install_title =
+      2131165207;
+    public static int common_google_play_services_notification_ticker =
+      2131165208;
+    public static int common_google_play_services_unknown_issue =
+      2131165201;
+    public static int common_google_play_services_unsupported_text =
+      2131165209;
+    public static int common_google_play_services_update_button =
+      2131165210;
+    public static int common_google_play_services_update_text =
+      2131165211;
+    public static int common_google_play_services_update_title =
+      2131165212;
+    public static int common_google_play_services_updating_text =
+      2131165213;
+    public static int common_google_play_services_wear_update_text =
+      2131165214;
+    public static int common_open_on_phone =
+      2131165215;
+    public static int common_signin_button_text =
+      2131165216;
+    public static int common_signin_button_text_long =
+      2131165217;
+    public static int crop_image_activity_no_permissions =
+      2131165191;
+    public static int crop_image_activity_title =
+      2131165199;
+    public static int crop_image_menu_crop =
+      2131165192;
+    public static int crop_image_menu_flip =
+      2131165193;
+    public static int crop_image_menu_flip_horizontally =
+      2131165194;
+    public static int crop_image_menu_flip_vertically =
+      2131165195;
+    public static int crop_image_menu_rotate_left =
+      2131165196;
+    public static int crop_image_menu_rotate_right =
+      2131165197;
+    public static int cvc_amex_hint =
+      2131165265;
+    public static int cvc_number_hint =
+      2131165266;
+    public static int default_web_client_id =
+      2131165186;
+    public static int define_emoji =
+      2131165267;
+    public static int err_check_Internet =
+      2131165278;
+    public static int expiry_date_hint =
+      2131165263;
+    public static int fcm_fallback_notification_channel_label =
+      2131165218;
+    public static int firebase_database_url =
+      2131165187;
+    public static int gcm_defaultSenderId =
+      2131165184;
+    public static int gcm_fallback_notification_channel_label =
+      2131165200;
+    public static int google_api_key =
+      2131165188;
+    public static int google_app_id =
+      2131165185;
+    public static int google_crash_reporting_api_key =
+      2131165189;
+    public static int google_maps_key =
+      2131165280;
+    public static int google_storage_bucket =
+      2131165190;
+    public static int imageview =
+      2131165279;
+    public static int img_desc =
+      2131165281;
+    public static int library_emoji_author =
+      2131165268;
+    public static int library_emoji_isOpenSource =
+      2131165269;
+    public static int library_emoji_libraryDescription =
+      2131165270;
+    public static int library_emoji_libraryName =
+      2131165271;
+    public static int library_emoji_libraryVersion =
+      2131165272;
+    public static int library_emoji_libraryWebsite =
+      2131165273;
+    public static int library_emoji_licenseId =
+      2131165274;
+    public static int library_emoji_owner =
+      2131165275;
+    public static int library_emoji_repositoryLink =
+      2131165276;
+    public static int library_emoji_year =
+      2131165277;
+    public static int password_toggle_content_description =
+      2131165255;
+    public static int path_password_eye =
+      2131165256;
+    public static int path_password_eye_mask_strike_through =
+      2131165257;
+    public static int path_password_eye_mask_visible =
+      2131165258;
+    public static int path_password_strike_through =
+      2131165259;
+    public static int pick_image_intent_chooser_title =
+      2131165198;
+    public static int rationale_ask_again =
+      2131165286;
+    public static int rationale_record_app =
+      2131165285;
+    public static int search_menu_title =
+      2131165238;
+    public static int server_alert =
+      2131165283;
+    public static int setting =
+      2131165288;
+    public static int status_bar_notification_info_overflow =
+      2131165239;
+    public static int title_settings_dialog =
+      2131165287;
+  }
+// The nested id class declares the view identifier constants.
+    public static final class id {
+        public static int tvHours = 0x7f0b010b;
+        public static int tvLabel = 0x7f0b0103;
+        public static int tvLabel2 = 0x7f0b0104;
+        public static int tvLabel3 = 0x7f0b0112;
+        public static int tvLabelCardNumber = 0x7f0b023d;
+        public static int tvLabelCvv = 0x7f0b0246;
+        public static int tvName = 0x7f0b00d5;
+        public static int tvNearBYcITIES = 0x7f0b0110;
+        public static int tvPixelate = 0x7f0b01ee;
+        public static int tvProductName = 0x7f0b023b;
+        public static int tvProductPrice = 0x7f0b023a;
+        public static int tvReport = 0x7f0b00b5;
+        public static int tvSave = 0x7f0b01ea;
+        public static int tvSecond = 0x7f0b023f;
+        public static int tvSignup = 0x7f0b00ff;
+        public static int tvSubTotal = 0x7f0b011a;
+        public static int tvSubTotalText = 0x7f0b011b;
+        public static int tvTakeMorePictures = 0x7f0b0115;
+        public static int tvThird = 0x7f0b0240;
+        public static int tvYear = 0x7f0b0244;
+        public static int tvbadgeCall = 0x7f0b0121;
+        public static int tvfilterDone = 0x7f0b01ed;
+        public static int tvlebel3 = 0x7f0b010d;
+        public static int tvmonth = 0x7f0b0243;
+        public static int tvmonthLabel = 0x7f0b0242;
+        public static int tvqualtiy1 = 0x7f0b00f7;
+        public static int tvqualtiy2 = 0x7f0b00f3;
+        public static int tvqualtiy3 = 0x7f0b00f8;
+        public static int tvqualtiy4 = 0x7f0b00f4;
+        public static int tvqualtiy5 = 0x7f0b00f9;
+        public static int tvqualtiy6 = 0x7f0b00f5;
+        public static int tvqualtiy7 = 0x7f0b00fa;
+        public static int tvqualtiy8 = 0x7f0b00f6;
+        public static int tv_Adjust = 0x7f0b020a;
+        public static int tv_BRIGHTNESS = 0x7f0b0200;
+        public static int tv_Broadwalk = 0x7f0b01f6;
+        public static int tv_CONTRAST = 0x7f0b0201;
+        public static int tv_Clyde = 0x7f0b01f2;
+        public static int tv_Crop = 0x7f0b020b;
+        public static int tv_Filter = 0x7f0b0209;
+        public static int tv_Flip_H = 0x7f0b0207;
+        public static int tv_Flip_Ver = 0x7f0b0208;
+        public static int tv_Haas = 0x7f0b01f4;
+        public static int tv_Metropolis = 0x7f0b01f8;
+        public static int tv_Pixelate = 0x7f0b020c;
+        public static int tv_Rotate_Left = 0x7f0b0205;
+        public static int tv_Rotate_Right = 0x7f0b0206;
+        public static int tv_SATURATION = 0x7f0b0202;
+        public static int tv_TermsofService = 0x7f0b016a;
+        public static int tv_WARMTH = 0x7f0b0203;
+        public static int tv_active_AddmoreImages = 0x7f0b024f;
+        public static int tv_active_appearInNearByCities = 0x7f0b024e;
+        public static int tv_active_callOnText = 0x7f0b024c;
+        public static int tv_active_getOnTopOfList = 0x7f0b024d;
+        public static int tv_card_appearInNearByCities = 0x7f0b0252;
+        public static int tv_cart_AddmoreImages = 0x7f0b0253;
+        public static int tv_cart_callOnText = 0x7f0b0250;
+        public static int tv_cart_getOnTopOfList = 0x7f0b0251;
+        public static int tv_continue_privacy = 0x7f0b00cf;
+        public static int tv_continue_terms = 0x7f0b00cd;
+        public static int tv_continue_tile = 0x7f0b00cc;
+        public static int tv_desc = 0x7f0b01a5;
+        public static int tv_home_title = 0x7f0b00a4;
+        public static int tv_listed_on_time_info = 0x7f0b0221;
+        public static int tv_msg_send = 0x7f0b00bc;
+        public static int tv_opt_send_message = 0x7f0b01c2;
+        public static int tv_phototaken_time = 0x7f0b0220;
+        public static int tv_request_new_code = 0x7f0b01d2;
+        public static int tv_reviewCardMessage = 0x7f0b0254;
+        public static int tv_user_another_email = 0x7f0b01d1;
+        public static int tvoff = 0x7f0b00ce;
+        public static int txt_current_city = 0x7f0b0150;
+        public static int uniform = 0x7f0b0040;
+        public static int unread_message = 0x7f0b0213;
+        public static int unregisteredImage = 0x7f0b0120;
+        public static int up = 0x7f0b0009;
+        public static int useLogo = 0x7f0b0039;
+        public static int user_image = 0x7f0b00b4;
+        public static int user_image_message_list = 0x7f0b020e;
+        public static int user_info = 0x7f0b0194;
+        public static int user_name_info = 0x7f0b017c;
+        public static int vibration = 0x7f0b0142;
+        public static int view = 0x7f0b011c;
+        public static int view_offset_helper = 0x7f0b0016;
+        public static int visible = 0x7f0b025f;
+        public static int warmthBar = 0x7f0b01fe;
+        public static int webView1 = 0x7f0b0257;
+        public static int wide = 0x7f0b002e;
+        public static int withText = 0x7f0b004f;
+        public static int wrap_content = 0x7f0b0041;
+    }
+  public static final class dimen {
+    public static int SPACING_5 = 0x7f0a00ad;
+    public static int abc_action_bar_content_inset_material = 0x7f0a0015;
+    public static int abc_action_bar_content_inset_with_nav = 0x7f0a0016;
+    public static int abc_action_bar_default_height_material = 0x7f0a000a;
+    public static int abc_action_bar_default_padding_end_material = 0x7f0a0017;
+    public static int abc_action_bar_default_padding_start_material = 0x7f0a0018;
+    public static int abc_action_bar_elevation_material = 0x7f0a001a;
+    public static int abc_action_bar_icon_vertical_padding_material = 0x7f0a001b;
+    public static int abc_action_bar_overflow_padding_end_material = 0x7f0a001c;
+    public static int abc_action_bar_overflow_padding_start_material = 0x7f0a001d;
+    public static int abc_action_bar_progress_bar_size = 0x7f0a000b;
+    public static int abc_action_bar_stacked_max_height = 0x7f0a001e;
+    public static int abc_action_bar_stacked_tab_max_width = 0x7f0a001f;
+    public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f0a0020;
+    public static int abc_action_bar_subtitle_top_margin_material = 0x7f0a0021;
+    public static int abc_action_button_min_height_material = 0x7f0a0022;
+    public static int abc_action_button_min_width_material = 0x7f0a0023;
+    public static int abc_action_button_min_width_overflow_material = 0x7f0a0024;
+    public static int abc_alert_dialog_button_bar_height = 0x7f0a0009;
+    public static int abc_button_inset_horizontal_material = 0x7f0a0025;
+    public static int abc_button_inset_vertical_material = 0x7f0a0026;
+    public static int abc_button_padding_horizontal_material = 0x7f0a0027;
+    public static int abc_button_padding_vertical_material = 0x7f0a0028;
+    public static int abc_cascading_menus_min_smallest_width = 0x7f0a0029;
+    public static int abc_config_prefDialogWidth = 0x7f0a000e;
+    public static int abc_control_corner_material = 0x7f0a002a;
+    public static int abc_control_inset_material = 0x7f0a002b;
+    public static int abc_control_padding_material = 0x7f0a002c;
+    public static int abc_dialog_fixed_height_major = 0x7f0a000f;
+    public static int abc_dialog_fixed_height_minor = 0x7f0a0010;
+    public static int abc_dialog_fixed_width_major = 0x7f0a0011;
+    public static int abc_dialog_fixed_width_minor = 0x7f0a0012;
+    public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f0a002d;
+    public static int abc_dialog_list_padding_top_no_title = 0x7f0a002e;
+    public static int abc_dialog_min_width_major = 0x7f0a0013;
+    public static int abc_dialog_min_width_minor = 0x7f0a0014;
+    public static int abc_dialog_padding_material = 0x7f0a002f;
+    public static int abc_dialog_padding_top_material = 0x7f0a0030;
+    public static int abc_dialog_title_divider_material = 0x7f0a0031;
+    public static int abc_disabled_alpha_material_dark = 0x7f0a0032;
+    public static int abc_disabled_alpha_material_light = 0x7f0a0033;
+    public static int abc_dropdownitem_icon_width = 0x7f0a0034;
+    public static int abc_dropdownitem_text_padding_left = 0x7f0a0035;
+    public static int abc_dropdownitem_text_padding_right = 0x7f0a0036;
+    public static int abc_edit_text_inset_bottom_material = 0x7f0a0037;
+    public static int abc_edit_text_inset_horizontal_material = 0x7f0a0038;
+    public static int abc_edit_text_inset_top_material = 0x7f0a0039;
+    public static int abc_floating_window_z = 0x7f0a003a;
+    public static int abc_list_item_padding_horizontal_material = 0x7f0a003b;
+    public static int abc_panel_menu_list_width = 0x7f0a003c;
+    public static int abc_progress_bar_height_material = 0x7f0a003d;
+    public static int abc_search_view_preferred_height = 0x7f0a003e;
+    public static int abc_search_view_preferred_width = 0x7f0a003f;
+    public static int abc_seekbar_track_background_height_material = 0x7f0a0040;
+    public static int abc_seekbar_track_progress_height_material = 0x7f0a0041;
+    public static int abc_select_dialog_padding_start_material = 0x7f0a0042;
+    public static int abc_switch_padding = 0x7f0a0019;
+    public static int abc_text_size_body_1_material = 0x7f0a0043;
+    public static int abc_text_size_body_2_material = 0x7f0a0044;
+    public static int abc_text_size_button_material = 0x7f0a0045;
+    public static int abc_text_size_caption_material = 0x7f0a0046;
+    public static int abc_text_size_display_1_material = 0x7f0a0047;
+    public static int abc_text_size_display_2_material = 0x7f0a0048;
+    public static int abc_text_size_display_3_material = 0x7f0a0049;
+    public static int abc_text_size_display_4_material = 0x7f0a004a;
+    public static int abc_text_size_headline_material = 0x7f0a004b;
+    public static int abc_text_size_large_material = 0x7f0a004c;
+    public static int abc_text_size_medium_material = 0x7f0a004d;
+    public static int abc_text_size_menu_header_material = 0x7f0a004e;
+    public static int abc_text_size_menu_material = 0x7f0a004f;
+    public static int abc_text_size_small_material = 0x7f0a0050;
+    public static int abc_text_size_subhead_material = 0x7f0a0051;
+    public static int abc_text_size_subtitle_material_toolbar = 0x7f0a000c;
+    public static int abc_text_size_title_material = 0x7f0a0052;
+    public static int abc_text_size_title_material_toolbar = 0x7f0a000d;
+    public static int activity_horizontal_margin = 0x7f0a00a7;
+    public static int activity_vertical_margin = 0x7f0a00a8;
+    public static int android_pay_button_layout_margin = 0x7f0a009e;
+    public static int android_pay_button_separation = 0x7f0a009f;
+    public static int android_pay_confirmation_margin = 0x7f0a00a0;
+    public static int btn_common_height = 0x7f0a00b1;
+    public static int card_cvc_initial_margin = 0x7f0a00a1;
+    public static int card_expiry_initial_margin = 0x7f0a00a2;
+    public static int card_icon_padding = 0x7f0a00a3;
+    public static int card_widget_min_width = 0x7f0a00a4;
+    public static int cardview_compat_inset_shadow = 0x7f0a0006;
+    public static int cardview_default_elevation = 0x7f0a0007;
+    public static int cardview_default_radius = 0x7f0a0008;
+    public static int compat_button_inset_horizontal_material = 0x7f0a008e;
+    public static int compat_button_inset_vertical_material = 0x7f0a008f;
+    public static int compat_button_padding_horizontal_material = 0x7f0a0090;
+    public static int compat_button_padding_vertical_material = 0x7f0a0091;
+    public static int compat_control_corner_material = 0x7f0a0092;
+    public static int design_appbar_elevation = 0x7f0a006c;
+    public static int design_bottom_navigation_active_item_max_width = 0x7f0a006d;
+    public static int design_bottom_navigation_active_text_size = 0x7f0a006e;
+    public static int design_bottom_navigation_elevation = 0x7f0a006f;
+    public static int design_bottom_navigation_height = 0x7f0a0070;
+    public static int design_bottom_navigation_item_max_width = 0x7f0a0071;
+    public static int design_bottom_navigation_item_min_width = 0x7f0a0072;
+    public static int design_bottom_navigation_margin = 0x7f0a0073;
+    public static int design_bottom_navigation_shadow_height = 0x7f0a0074;
+    public static int design_bottom_navigation_text_size = 0x7f0a0075;
+    public static int design_bottom_sheet_modal_elevation = 0x7f0a0076;
+    public static int design_bottom_sheet_peek_height_min = 0x7f0a0077;
+    public static int design_fab_border_width = 0x7f0a0078;
+    public static int design_fab_elevation = 0x7f0a0079;
+    public static int design_fab_image_size = 0x7f0a007a;
+    public static int design_fab_size_mini = 0x7f0a007b;
+    public static int design_fab_size_normal = 0x7f0a007c;
+    public static int design_fab_translation_z_pressed = 0x7f0a007d;
+    public static int design_navigation_elevation = 0x7f0a007e;
+    public static int design_navigation_icon_padding = 0x7f0a007f;
+    public static int design_navigation_icon_size = 0x7f0a0080;
+    public static int design_navigation_max_width = 0x7f0a0064;
+    public static int design_navigation_padding_bottom = 0x7f0a0081;
+    public static int design_navigation_separator_vertical_padding = 0x7f0a0082;
+    public static int design_snackbar_action_inline_max_width = 0x7f0a0065;
+    public static int design_snackbar_background_corner_radius = 0x7f0a0066;
+    public static int design_snackbar_elevation = 0x7f0a0083;
+    public static int design_snackbar_extra_spacing_horizontal = 0x7f0a0067;
+    public static int design_snackbar_max_width = 0x7f0a0068;
+    public static int design_snackbar_min_width = 0x7f0a0069;
+    public static int design_snackbar_padding_horizontal = 0x7f0a0084;
+    public static int design_snackbar_padding_vertical = 0x7f0a0085;
+    public static int design_snackbar_padding_vertical_2lines = 0x7f0a006a;
+    public static int design_snackbar_text_size = 0x7f0a0086;
+    public static int design_tab_max_width = 0x7f0a0087;
+    public static int design_tab_scrollable_min_width = 0x7f0a006b;
+    public static int design_tab_text_size = 0x7f0a0088;
+    public static int design_tab_text_size_2line = 0x7f0a0089;
+    public static int disabled_alpha_material_dark = 0x7f0a0053;
+    public static int disabled_alpha_material_light = 0x7f0a0054;
+    public static int emoji_grid_view_column_width = 0x7f0a00a5;
+    public static int emoji_grid_view_spacing = 0x7f0a00a6;
+    public static int fastscroll_default_thickness = 0x7f0a0000;
+    public static int fastscroll_margin = 0x7f0a0001;
+    public static int fastscroll_minimum_range = 0x7f0a0002;
+    public static int highlight_alpha_material_colored = 0x7f0a0055;
+    public static int highlight_alpha_material_dark = 0x7f0a0056;
+    public static int highlight_alpha_material_light = 0x7f0a0057;
+    public static int hint_alpha_material_dark = 0x7f0a0058;
+    public static int hint_alpha_material_light = 0x7f0a0059;
+    public static int hint_pressed_alpha_material_dark = 0x7f0a005a;
+    public static int hint_pressed_alpha_material_light = 0x7f0a005b;
+    public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0a0003;
+    public static int item_touch_helper_swipe_escape_max_velocity = 0x7f0a0004;
+    public static int item_touch_helper_swipe_escape_velocity = 0x7f0a0005;
+    public static int notification_action_icon_size = 0x7f0a0093;
+    public static int notification_action_text_size = 0x7f0a0094;
+    public static int notification_big_circle_margin = 0x7f0a0095;
+    public static int notification_content_margin_start = 0x7f0a008b;
+    public static int notification_large_icon_height = 0x7f0a0096;
+    public static int notification_large_icon_width = 0x7f0a0097;
+    public static int notification_main_column_padding_top = 0x7f0a008c;
+    public static int notification_media_narrow_margin = 0x7f0a008d;
+    public static int notification_right_icon_size = 0x7f0a0098;
+    public static int notification_right_side_padding_top = 0x7f0a008a;
+    public static int notification_small_icon_background_padding = 0x7f0a0099;
+    public static int notification_small_icon_size_as_large = 0x7f0a009a;
+    public static int notification_subtext_size = 0x7f0a009b;
+    public static int notification_top_pad = 0x7f0a009c;
+    public static int notification_top_pad_large_text = 0x7f0a009d;
+    public static int spacing_10 = 0x7f0a00ac;
+    public static int spacing_15dp = 0x7f0a00af;
+    public static int spacing_16 = 0x7f0a00a9;
+    public static int spacing_20 = 0x7f0a00aa;
+    public static int spacing_30 = 0x7f0a00ae;
+    public static int spacing_40 = 0x7f0a00b2;
+    public static int spacing_5 = 0x7f0a00b0;
+    public static int spacing_50 = 0x7f0a00ab;
+    public static int tooltip_corner_radius = 0x7f0a005c;
+    public static int tooltip_horizontal_padding = 0x7f0a005d;
+    public static int tooltip_margin = 0x7f0a005e;
+    public static int tooltip_precise_anchor_extra_offset = 0x7f0a005f;
+    public static int tooltip_precise_anchor_threshold = 0x7f0a0060;
+    public static int tooltip_vertical_padding = 0x7f0a0061;
+    public static int tooltip_y_offset_non_touch = 0x7f0a0062;
+    public static int tooltip_y_offset_touch = 0x7f0a0063;
+  }
+  public static final class color {
+    public static int abc_background_cache_hint_selector_material_dark = 0x7f09006b;
+    public static int abc_background_cache_hint_selector_material_light = 0x7f09006c;
+    public static int abc_btn_colored_borderless_text_material = 0x7f09006d;
+    public static int abc_btn_colored_text_material = 0x7f09006e;
+    public static int abc_color_highlight_material = 0x7f09006f;
+    public static int abc_hint_foreground_material_dark = 0x7f090070;
+    public static int abc_hint_foreground_material_light = 0x7f090071;
+    public static int abc_input_method_navigation_guard = 0x7f09000c;
+    public static int abc_primary_text_disable_only_material_dark = 0x7f090072;
+    public static int abc_primary_text_disable_only_material_light = 0x7f090073;
+    public static int abc_primary_text_material_dark = 0x7f090074;
+    public static int abc_primary_text_material_light = 0x7f090075;
+    public static int abc_search_url_text = 0x7f090076;
+    public static int abc_search_url_text_normal = 0x7f09000d;
+    public static int abc_search_url_text_pressed = 0x7f09000e;
+    public static int abc_search_url_text_selected = 0x7f09000f;
+    public static int abc_secondary_text_material_dark = 0x7f090077;
+    public static int abc_secondary_text_material_light = 0x7f090078;
+    public static int abc_tint_btn_checkable = 0x7f090079;
+    public static int abc_tint_default = 0x7f09007a;
+    public static int abc_tint_edittext = 0x7f09007b;
+    public static int abc_tint_seek_thumb = 0x7f09007c;
+    public static int abc_tint_spinner = 0x7f09007d;
+    public static int abc_tint_switch_track = 0x7f09007e;
+    public static int accent_material_dark = 0x7f090010;
+    public static int accent_material_light = 0x7f090011;
+    public static int background_floating_material_dark = 0x7f090012;
+    public static int background_floating_material_light = 0x7f090013;
+    public static int background_material_dark = 0x7f090014;
+    public static int background_material_light = 0x7f090015;
+    public static int black = 0x7f09005c;
+    public static int blue = 0x7f090061;
+    public static int bright_foreground_disabled_material_dark = 0x7f090016;
+    public static int bright_foreground_disabled_material_light = 0x7f090017;
+    public static int bright_foreground_inverse_material_dark = 0x7f090018;
+    public static int bright_foreground_inverse_material_light = 0x7f090019;
+    public static int bright_foreground_material_dark = 0x7f09001a;
+    public static int bright_foreground_material_light = 0x7f09001b;
+    public static int button_material_dark = 0x7f09001c;
+    public static int button_material_light = 0x7f09001d;
+    public static int cardview_dark_background = 0x7f090008;
+    public static int cardview_light_background = 0x7f090009;
+    public static int cardview_shadow_end_color = 0x7f09000a;
+    public static int cardview_shadow_start_color = 0x7f09000b;
+    public static int colorAccent = 0x7f09005a;
+    public static int colorPrimary = 0x7f090058;
+    public static int colorPrimaryDark = 0x7f090059;
+    public static int common_google_signin_btn_text_dark = 0x7f09007f;
+    public static int common_google_signin_btn_text_dark_default = 0x7f090000;
+    public static int common_google_signin_btn_text_dark_disabled = 0x7f090001;
+    public static int common_google_signin_btn_text_dark_focused = 0x7f090002;
+    public static int common_google_signin_btn_text_dark_pressed = 0x7f090003;
+    public static int common_google_signin_btn_text_light = 0x7f090080;
+    public static int common_google_signin_btn_text_light_default = 0x7f090004;
+    public static int common_google_signin_btn_text_light_disabled = 0x7f090005;
+    public static int common_google_signin_btn_text_light_focused = 0x7f090006;
+    public static int common_google_signin_btn_text_light_pressed = 0x7f090007;
+    public static int common_google_signin_btn_tint = 0x7f090081;
+    public static int dark_gray = 0x7f090065;
+    public static int design_bottom_navigation_shadow_color = 0x7f090048;
+    public static int design_error = 0x7f090082;
+    public static int design_fab_shadow_end_color = 0x7f090049;
+    public static int design_fab_shadow_mid_color = 0x7f09004a;
+    public static int design_fab_shadow_start_color = 0x7f09004b;
+    public static int design_fab_stroke_end_inner_color = 0x7f09004c;
+    public static int design_fab_stroke_end_outer_color = 0x7f09004d;
+    public static int design_fab_stroke_top_inner_color = 0x7f09004e;
+    public static int design_fab_stroke_top_outer_color = 0x7f09004f;
+    public static int design_snackbar_background_color = 0x7f090050;
+    public static int design_tint_password_toggle = 0x7f090083;
+    public static int dim_foreground_disabled_material_dark = 0x7f09001e;
+    public static int dim_foreground_disabled_material_light = 0x7f09001f;
+    public static int dim_foreground_material_dark = 0x7f090020;
+    public static int dim_foreground_material_light = 0x7f090021;
+    public static int emoji_background = 0x7f090055;
+    public static int emoji_divider = 0x7f090056;
+    public static int emoji_icons = 0x7f090057;
+    public static int error_color_material = 0x7f090022;
+    public static int error_text_dark_theme = 0x7f090053;
+    public static int error_text_light_theme = 0x7f090054;
+    public static int foreground_material_dark = 0x7f090023;
+    public static int foreground_material_light = 0x7f090024;
+    public static int gray = 0x7f09005f;
+    public static int green = 0x7f090063;
+    public static int greyish = 0x7f09006a;
+    public static int highlighted_text_material_dark = 0x7f090025;
+    public static int highlighted_text_material_light = 0x7f090026;
+    public static int light_blue = 0x7f090066;
+    public static int lightgray = 0x7f090060;
+    public static int material_blue_grey_800 = 0x7f090027;
+    public static int material_blue_grey_900 = 0x7f090028;
+    public static int material_blue_grey_950 = 0x7f090029;
+    public static int material_deep_teal_200 = 0x7f09002a;
+    public static int material_deep_teal_500 = 0x7f09002b;
+    public static int material_grey_100 = 0x7f09002c;
+    public static int material_grey_300 = 0x7f09002d;
+    public static int material_grey_50 = 0x7f09002e;
+    public static int material_grey_600 = 0x7f09002f;
+    public static int material_grey_800 = 0x7f090030;
+    public static int material_grey_850 = 0x7f090031;
+    public static int material_grey_900 = 0x7f090032;
+    public static int notification_action_color_filter = 0x7f090051;
+    public static int notification_icon_bg_color = 0x7f090052;
+    public static int notification_material_background_media_default_color = 0x7f090047;
+    public static int off_white = 0x7f090069;
+    public static int primary_dark_material_dark = 0x7f090033;
+    public static int primary_dark_material_light = 0x7f090034;
+    public static int primary_material_dark = 0x7f090035;
+    public static int primary_material_light = 0x7f090036;
+    public static int primary_text_default_material_dark = 0x7f090037;
+    public static int primary_text_default_material_light = 0x7f090038;
+    public static int primary_text_disabled_material_dark = 0x7f090039;
+    public static int primary_text_disabled_material_light = 0x7f09003a;
+    public static int red = 0x7f090062;
+    public static int ripple_material_dark = 0x7f09003b;
+    public static int ripple_material_light = 0x7f09003c;
+    public static int secondary_text_default_material_dark = 0x7f09003d;
+    public static int secondary_text_default_material_light = 0x7f09003e;
+    public static int secondary_text_disabled_material_dark = 0x7f09003f;
+    public static int secondary_text_disabled_material_light = 0x7f090040;
+    public static int sinch_purple = 0x7f090068;
+    public static int success = 0x7f090067;
+    public static int switch_thumb_disabled_material_dark = 0x7f090041;
+    public static int switch_thumb_disabled_material_light = 0x7f090042;
+    public static int switch_thumb_material_dark = 0x7f090084;
+    public static int switch_thumb_material_light = 0x7f090085;
+    public static int switch_thumb_normal_material_dark = 0x7f090043;
+    public static int switch_thumb_normal_material_light = 0x7f090044;
+    public static int textPrimary = 0x7f090064;
+    public static int textcolor = 0x7f09005e;
+    public static int textprimary = 0x7f09005d;
+    public static int tooltip_background_dark = 0x7f090045;
+    public static int tooltip_background_light = 0x7f090046;
+    public static int white = 0x7f09005b;
+  }
+  public static final class bool {
+    public static int abc_action_bar_embed_tabs = 0x7f0d0000;
+    public static int abc_allow_stacked_button_bar = 0x7f0d0001;
+    public static int abc_config_actionMenuItemAllCaps = 0x7f0d0002;
+    public static int abc_config_closeDialogWhenTouchOutside = 0x7f0d0003;
+    public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 0x7f0d0004;
+  }
+	public static final class attr {
+		public static int actionBarDivider = 0x7f01009a;
+		public static int actionBarItemBackground = 0x7f01009b;
+		public static int actionBarPopupTheme = 0x7f010094;
+		public static int actionBarSize = 0x7f010099;
+		public static int actionBarSplitStyle = 0x7f010096;
+		public static int actionBarStyle = 0x7f010095;
+		public static int actionBarTabBarStyle = 0x7f010090;
+		public static int actionBarTabStyle = 0x7f01008f;
+		public static int actionBarTabTextStyle = 0x7f010091;
+		public static int actionBarTheme = 0x7f010097;
+		public static int actionBarWidgetTheme = 0x7f010098;
+		public static int actionButtonStyle = 0x7f0100b5;
+		public static int actionDropDownStyle = 0x7f0100b1;
+		public static int actionLayout = 0x7f01010c;
+		public static int actionMenuTextAppearance = 0x7f01009c;
+		public static int actionMenuTextColor = 0x7f01009d;
+		public static int actionModeBackground = 0x7f0100a0;
+		public static int actionModeCloseButtonStyle = 0x7f01009f;
+		public static int actionModeCloseDrawable = 0x7f0100a2;
+		public static int actionModeCopyDrawable = 0x7f0100a4;
+		public static int actionModeCutDrawable = 0x7f0100a3;
+		public static int actionModeFindDrawable = 0x7f0100a8;
+		public static int actionModePasteDrawable = 0x7f0100a5;
+		public static int actionModePopupWindowStyle = 0x7f0100aa;
+		public static int actionModeSelectAllDrawable = 0x7f0100a6;
+		public static int actionModeShareDrawable = 0x7f0100a7;
+		public static int actionModeSplitBackground = 0x7f0100a1;
+		public static int actionModeStyle = 0x7f01009e;
+		public static int actionModeWebSearchDrawable = 0x7f0100a9;
+		public static int actionOverflowButtonStyle = 0x7f010092;
+		public static int actionOverflowMenuStyle = 0x7f010093;
+		public static int actionProviderClass = 0x7f01010e;
+		public static int actionViewClass = 0x7f01010d;
+		public static int activityChooserViewStyle = 0x7f0100bd;
+		public static int alertDialogButtonGroupStyle = 0x7f0100e2;
+		public static int alertDialogCenterButtons = 0x7f0100e3;
+		public static int alertDialogStyle = 0x7f0100e1;
+		public static int alertDialogTheme = 0x7f0100e4;
+		public static int allowStacking = 0x7f0100fa;
+		public static int alpha = 0x7f0100fb;
+		public static int alphabeticModifiers = 0x7f010109;
+		public static int ambientEnabled = 0x7f010030;
+		public static int arrowHeadLength = 0x7f010102;
+		public static int arrowShaftLength = 0x7f010103;
+		public static int autoCompleteTextViewStyle = 0x7f0100e9;
+		public static int autoSizeMaxTextSize = 0x7f010083;
+		public static int autoSizeMinTextSize = 0x7f010082;
+		public static int autoSizePresetSizes = 0x7f010081;
+		public static int autoSizeStepGranularity = 0x7f010080;
+		public static int autoSizeTextType = 0x7f01007f;
+		public static int avatarSize = 0x7f0101b1;
+		public static int avatarSrc = 0x7f0101b2;
+		public static int background = 0x7f01005d;
+		public static int backgroundColor = 0x7f0101b4;
+		public static int backgroundSplit = 0x7f01005f;
+		public static int backgroundStacked = 0x7f01005e;
+		public static int backgroundTint = 0x7f010145;
+		public static int backgroundTintMode = 0x7f010146;
+		public static int barLength = 0x7f010104;
+		public static int behavior_autoHide = 0x7f010170;
+		public static int behavior_hideable = 0x7f01014d;
+		public static int behavior_overlapTop = 0x7f010179;
+		public static int behavior_peekHeight = 0x7f01014c;
+		public static int behavior_skipCollapsed = 0x7f01014e;
+		public static int borderWidth = 0x7f01016e;
+		public static int borderlessButtonStyle = 0x7f0100ba;
+		public static int bottomSheetDialogTheme = 0x7f010168;
+		public static int bottomSheetStyle = 0x7f010169;
+		public static int buttonBarButtonStyle = 0x7f0100b7;
+		public static int buttonBarNegativeButtonStyle = 0x7f0100e7;
+		public static int buttonBarNeutralButtonStyle = 0x7f0100e8;
+		public static int buttonBarPositiveButtonStyle = 0x7f0100e6;
+		public static int buttonBarStyle = 0x7f0100b6;
+		public static int buttonGravity = 0x7f01013a;
+		public static int buttonPanelSideLayout = 0x7f010072;
+		public static int buttonSize = 0x7f01003a;
+		public static int buttonStyle = 0x7f0100ea;
+		public static int buttonStyleSmall = 0x7f0100eb;
+		public static int buttonTint = 0x7f0100fc;
+		public static int buttonTintMode = 0x7f0100fd;
+		public static int cameraBearing = 0x7f010021;
+		public static int cameraMaxZoomPreference = 0x7f010032;
+		public static int cameraMinZoomPreference = 0x7f010031;
+		public static int cameraTargetLat = 0x7f010022;
+		public static int cameraTargetLng = 0x7f010023;
+		public static int cameraTilt = 0x7f010024;
+		public static int cameraZoom = 0x7f010025;
+		public static int cardBackgroundColor = 0x7f010046;
+		public static int cardCornerRadius = 0x7f010047;
+		public static int cardElevation = 0x7f010048;
+		public static int cardHintText = 0x7f0101ac;
+		public static int cardMaxElevation = 0x7f010049;
+		public static int cardPreventCornerOverlap = 0x7f01004b;
+		public static int cardTextErrorColor = 0x7f0101ae;
+		public static int cardTint = 0x7f0101ad;
+		public static int cardUseCompatPadding = 0x7f01004a;
+		public static int checkboxStyle = 0x7f0100ec;
+		public static int checkedTextViewStyle = 0x7f0100ed;
+		public static int circleCrop = 0x7f010039;
+		public static int civ_border_color = 0x7f0101a9;
+		public static int civ_border_overlay = 0x7f0101aa;
+		public static int civ_border_width = 0x7f0101a8;
+		public static int civ_fill_color = 0x7f0101ab;
+		public static int closeIcon = 0x7f01011d;
+		public static int closeItemLayout = 0x7f01006f;
+		public static int collapseContentDescription = 0x7f01013c;
+		public static int collapseIcon = 0x7f01013b;
+		public static int collapsedTitleGravity = 0x7f01015b;
+		public static int collapsedTitleTextAppearance = 0x7f010155;
+		public static int color = 0x7f0100fe;
+		public static int colorAccent = 0x7f0100d9;
+		public static int colorBackgroundFloating = 0x7f0100e0;
+		public static int colorButtonNormal = 0x7f0100dd;
+		public static int colorControlActivated = 0x7f0100db;
+		public static int colorControlHighlight = 0x7f0100dc;
+		public static int colorControlNormal = 0x7f0100da;
+		public static int colorError = 0x7f0100f9;
+		public static int colorPrimary = 0x7f0100d7;
+		public static int colorPrimaryDark = 0x7f0100d8;
+		public static int colorScheme = 0x7f01003b;
+		public static int colorSwitchThumbNormal = 0x7f0100de;
+		public static int commitIcon = 0x7f010122;
+		public static int contentDescription = 0x7f01010f;
+		public static int contentInsetEnd = 0x7f010068;
+		public static int contentInsetEndWithActions = 0x7f01006c;
+		public static int contentInsetLeft = 0x7f010069;
+		public static int contentInsetRight = 0x7f01006a;
+		public static int contentInsetStart = 0x7f010067;
+		public static int contentInsetStartWithNavigation = 0x7f01006b;
+		public static int contentPadding = 0x7f01004c;
+		public static int contentPaddingBottom = 0x7f010050;
+		public static int contentPaddingLeft = 0x7f01004d;
+		public static int contentPaddingRight = 0x7f01004e;
+		public static int contentPaddingTop = 0x7f01004f;
+		public static int contentScrim = 0x7f010156;
+		public static int controlBackground = 0x7f0100df;
+		public static int corner = 0x7f0101c0;
+		public static int counterEnabled = 0x7f01018f;
+		public static int counterMaxLength = 0x7f010190;
+		public static int counterOverflowTextAppearance = 0x7f010192;
+		public static int counterTextAppearance = 0x7f010191;
+		public static int cropAspectRatioX = 0x7f010007;
+		public static int cropAspectRatioY = 0x7f010008;
+		public static int cropAutoZoomEnabled = 0x7f010003;
+		public static int cropBackgroundColor = 0x7f010012;
+		public static int cropBorderCornerColor = 0x7f01000f;
+		public static int cropBorderCornerLength = 0x7f01000e;
+		public static int cropBorderCornerOffset = 0x7f01000d;
+		public static int cropBorderCornerThickness = 0x7f01000c;
+		public static int cropBorderLineColor = 0x7f01000b;
+		public static int cropBorderLineThickness = 0x7f01000a;
+		public static int cropFixAspectRatio = 0x7f010006;
+		public static int cropFlipHorizontally = 0x7f01001e;
+		public static int cropFlipVertically = 0x7f01001f;
+		public static int cropGuidelines = 0x7f010000;
+		public static int cropGuidelinesColor = 0x7f010011;
+		public static int cropGuidelinesThickness = 0x7f010010;
+		public static int cropInitialCropWindowPaddingRatio = 0x7f010009;
+		public static int cropMaxCropResultHeightPX = 0x7f01001d;
+		public static int cropMaxCropResultWidthPX = 0x7f01001c;
+		public static int cropMaxZoom = 0x7f010004;
+		public static int cropMinCropResultHeightPX = 0x7f01001b;
+		public static int cropMinCropResultWidthPX = 0x7f01001a;
+		public static int cropMinCropWindowHeight = 0x7f010019;
+		public static int cropMinCropWindowWidth = 0x7f010018;
+		public static int cropMultiTouchEnabled = 0x7f010005;
+		public static int cropSaveBitmapToInstanceState = 0x7f010015;
+		public static int cropScaleType = 0x7f010001;
+		public static int cropShape = 0x7f010002;
+		public static int cropShowCropOverlay = 0x7f010016;
+		public static int cropShowProgressBar = 0x7f010017;
+		public static int cropSnapRadius = 0x7f010013;
+		public static int cropTouchRadius = 0x7f010014;
+		public static int customNavigationLayout = 0x7f010060;
+		public static int defaultQueryHint = 0x7f01011c;
+		public static int dialogPreferredPadding = 0x7f0100af;
+		public static int dialogTheme = 0x7f0100ae;
+		public static int displayOptions = 0x7f010056;
+		public static int divider = 0x7f01005c;
+		public static int dividerHorizontal = 0x7f0100bc;
+		public static int dividerPadding = 0x7f010108;
+		public static int dividerVertical = 0x7f0100bb;
+		public static int drawableSize = 0x7f010100;
+		public static int drawerArrowStyle = 0x7f010051;
+		public static int dropDownListViewStyle = 0x7f0100ce;
+		public static int dropdownListPreferredItemHeight = 0x7f0100b2;
+		public static int editTextBackground = 0x7f0100c3;
+		public static int editTextColor = 0x7f0100c2;
+		public static int editTextStyle = 0x7f0100ee;
+		public static int elevation = 0x7f01006d;
+		public static int emojiSize = 0x7f0101af;
+		public static int errorEnabled = 0x7f01018d;
+		public static int errorTextAppearance = 0x7f01018e;
+		public static int expandActivityOverflowButtonDrawable = 0x7f010071;
+		public static int expanded = 0x7f010147;
+		public static int expandedTitleGravity = 0x7f01015c;
+		public static int expandedTitleMargin = 0x7f01014f;
+		public static int expandedTitleMarginBottom = 0x7f010153;
+		public static int expandedTitleMarginEnd = 0x7f010152;
+		public static int expandedTitleMarginStart = 0x7f010150;
+		public static int expandedTitleMarginTop = 0x7f010151;
+		public static int expandedTitleTextAppearance = 0x7f010154;
+		public static int fabSize = 0x7f01016c;
+		public static int fastScrollEnabled = 0x7f010041;
+		public static int fastScrollHorizontalThumbDrawable = 0x7f010044;
+		public static int fastScrollHorizontalTrackDrawable = 0x7f010045;
+		public static int fastScrollVerticalThumbDrawable = 0x7f010042;
+		public static int fastScrollVerticalTrackDrawable = 0x7f010043;
+		public static int font = 0x7f0101a0;
+		public static int fontFamily = 0x7f010084;
+		public static int fontProviderAuthority = 0x7f010199;
+		public static int fontProviderCerts = 0x7f01019c;
+		public static int fontProviderFetchStrategy = 0x7f01019d;
+		public static int fontProviderFetchTimeout = 0x7f01019e;
+		public static int fontProviderPackage = 0x7f01019a;
+		public static int fontProviderQuery = 0x7f01019b;
+		public static int fontStyle = 0x7f01019f;
+		public static int fontWeight = 0x7f0101a1;
+		public static int foregroundInsidePadding = 0x7f010171;
+		public static int gapBetweenBars = 0x7f010101;
+		public static int goIcon = 0x7f01011e;
+		public static int headerLayout = 0x7f010177;
+		public static int height = 0x7f010052;
+		public static int hideOnContentScroll = 0x7f010066;
+		public static int hintAnimationEnabled = 0x7f010193;
+		public static int hintEnabled = 0x7f01018c;
+		public static int hintTextAppearance = 0x7f01018b;
+		public static int homeAsUpIndicator = 0x7f0100b4;
+		public static int homeLayout = 0x7f010061;
+		public static int icon = 0x7f01005a;
+		public static int iconTint = 0x7f010111;
+		public static int iconTintMode = 0x7f010112;
+		public static int iconifiedByDefault = 0x7f01011a;
+		public static int imageAspectRatio = 0x7f010038;
+		public static int imageAspectRatioAdjust = 0x7f010037;
+		public static int imageButtonStyle = 0x7f0100c4;
+		public static int indeterminateProgressStyle = 0x7f010063;
+		public static int indicatorColor = 0x7f0101a7;
+		public static int indicatorName = 0x7f0101a6;
+		public static int initialActivityCount = 0x7f010070;
+		public static int insetForeground = 0x7f010178;
+		public static int isLightTheme = 0x7f010053;
+		public static int itemBackground = 0x7f010175;
+		public static int itemIconTint = 0x7f010173;
+		public static int itemPadding = 0x7f010065;
+		public static int itemTextAppearance = 0x7f010176;
+		public static int itemTextColor = 0x7f010174;
+		public static int keylines = 0x7f010160;
+		public static int labelBottomPadding = 0x7f0101bd;
+		public static int labelCenterPadding = 0x7f0101bc;
+		public static int labelSrc = 0x7f0101b3;
+		public static int labelTopPadding = 0x7f0101bb;
+		public static int latLngBoundsNorthEastLatitude = 0x7f010035;
+		public static int latLngBoundsNorthEastLongitude = 0x7f010036;
+		public static int latLngBoundsSouthWestLatitude = 0x7f010033;
+		public static int latLngBoundsSouthWestLongitude = 0x7f010034;
+		public static int layout = 0x7f010119;
+		public static int layoutManager = 0x7f01003d;
+		public static int layout_anchor = 0x7f010163;
+		public static int layout_anchorGravity = 0x7f010165;
+		public static int layout_behavior = 0x7f010162;
+		public static int layout_collapseMode = 0x7f01015e;
+		public static int layout_collapseParallaxMultiplier = 0x7f01015f;
+		public static int layout_dodgeInsetEdges = 0x7f010167;
+		public static int layout_insetEdge = 0x7f010166;
+		public static int layout_keyline = 0x7f010164;
+		public static int layout_scrollFlags = 0x7f01014a;
+		public static int layout_scrollInterpolator = 0x7f01014b;
+		public static int listChoiceBackgroundIndicator = 0x7f0100d6;
+		public static int listDividerAlertDialog = 0x7f0100b0;
+		public static int listItemLayout = 0x7f010076;
+		public static int listLayout = 0x7f010073;
+		public static int listMenuViewStyle = 0x7f0100f6;
+		public static int listPopupWindowStyle = 0x7f0100cf;
+		public static int listPreferredItemHeight = 0x7f0100c9;
+		public static int listPreferredItemHeightLarge = 0x7f0100cb;
+		public static int listPreferredItemHeightSmall = 0x7f0100ca;
+		public static int listPreferredItemPaddingLeft = 0x7f0100cc;
+		public static int listPreferredItemPaddingRight = 0x7f0100cd;
+		public static int liteMode = 0x7f010026;
+		public static int logo = 0x7f01005b;
+		public static int logoDescription = 0x7f01013f;
+		public static int mapType = 0x7f010020;
+		public static int maxActionInlineWidth = 0x7f01017a;
+		public static int maxButtonHeight = 0x7f010139;
+		public static int maxHeight = 0x7f0101a5;
+		public static int maxWidth = 0x7f0101a3;
+		public static int measureWithLargestChild = 0x7f010106;
+		public static int menu = 0x7f010172;
+		public static int minHeight = 0x7f0101a4;
+		public static int minWidth = 0x7f0101a2;
+		public static int multiChoiceItemLayout = 0x7f010074;
+		public static int navigationContentDescription = 0x7f01013e;
+		public static int navigationIcon = 0x7f01013d;
+		public static int navigationMode = 0x7f010055;
+		public static int numericModifiers = 0x7f01010a;
+		public static int overlapAnchor = 0x7f010115;
+		public static int paddingBottomNoButtons = 0x7f010117;
+		public static int paddingEnd = 0x7f010143;
+		public static int paddingStart = 0x7f010142;
+		public static int paddingTopNoTitle = 0x7f010118;
+		public static int panelBackground = 0x7f0100d3;
+		public static int panelMenuListTheme = 0x7f0100d5;
+		public static int panelMenuListWidth = 0x7f0100d4;
+		public static int passwordToggleContentDescription = 0x7f010196;
+		public static int passwordToggleDrawable = 0x7f010195;
+		public static int passwordToggleEnabled = 0x7f010194;
+		public static int passwordToggleTint = 0x7f010197;
+		public static int passwordToggleTintMode = 0x7f010198;
+		public static int popupMenuStyle = 0x7f0100c0;
+		public static int popupTheme = 0x7f01006e;
+		public static int popupWindowStyle = 0x7f0100c1;
+		public static int preserveIconSpacing = 0x7f010113;
+		public static int pressedTranslationZ = 0x7f01016d;
+		public static int primaryText = 0x7f0101b7;
+		public static int primaryTextColor = 0x7f0101b5;
+		public static int primaryTextSize = 0x7f0101b9;
+		public static int primaryTextStyle = 0x7f0101be;
+		public static int progressBarPadding = 0x7f010064;
+		public static int progressBarStyle = 0x7f010062;
+		public static int queryBackground = 0x7f010124;
+		public static int queryHint = 0x7f01011b;
+		public static int radioButtonStyle = 0x7f0100ef;
+		public static int ratingBarStyle = 0x7f0100f0;
+		public static int ratingBarStyleIndicator = 0x7f0100f1;
+		public static int ratingBarStyleSmall = 0x7f0100f2;
+		public static int reverseLayout = 0x7f01003f;
+		public static int rippleColor = 0x7f01016b;
+		public static int scopeUris = 0x7f01003c;
+		public static int scrimAnimationDuration = 0x7f01015a;
+		public static int scrimVisibleHeightTrigger = 0x7f010159;
+		public static int searchHintIcon = 0x7f010120;
+		public static int searchIcon = 0x7f01011f;
+		public static int searchViewStyle = 0x7f0100c8;
+		public static int secondaryText = 0x7f0101b8;
+		public static int secondaryTextColor = 0x7f0101b6;
+		public static int secondaryTextSize = 0x7f0101ba;
+		public static int secondaryTextStyle = 0x7f0101bf;
+		public static int seekBarStyle = 0x7f0100f3;
+		public static int selectableItemBackground = 0x7f0100b8;
+		public static int selectableItemBackgroundBorderless = 0x7f0100b9;
+		public static int showAsAction = 0x7f01010b;
+		public static int showDividers = 0x7f010107;
+		public static int showLabel = 0x7f0101b0;
+		public static int showText = 0x7f010130;
+		public static int showTitle = 0x7f010077;
+		public static int singleChoiceItemLayout = 0x7f010075;
+		public static int spanCount = 0x7f01003e;
+		public static int spinBars = 0x7f0100ff;
+		public static int spinnerDropDownItemStyle = 0x7f0100b3;
+		public static int spinnerStyle = 0x7f0100f4;
+		public static int splitTrack = 0x7f01012f;
+		public static int srcCompat = 0x7f010078;
+		public static int stackFromEnd = 0x7f010040;
+		public static int state_above_anchor = 0x7f010116;
+		public static int state_collapsed = 0x7f010148;
+		public static int state_collapsible = 0x7f010149;
+		public static int statusBarBackground = 0x7f010161;
+		public static int statusBarScrim = 0x7f010157;
+		public static int subMenuArrow = 0x7f010114;
+		public static int submitBackground = 0x7f010125;
+		public static int subtitle = 0x7f010057;
+		public static int subtitleTextAppearance = 0x7f010132;
+		public static int subtitleTextColor = 0x7f010141;
+		public static int subtitleTextStyle = 0x7f010059;
+		public static int suggestionRowLayout = 0x7f010123;
+		public static int switchMinWidth = 0x7f01012d;
+		public static int switchPadding = 0x7f01012e;
+		public static int switchStyle = 0x7f0100f5;
+		public static int switchTextAppearance = 0x7f01012c;
+		public static int tabBackground = 0x7f01017e;
+		public static int tabContentStart = 0x7f01017d;
+		public static int tabGravity = 0x7f010180;
+		public static int tabIndicatorColor = 0x7f01017b;
+		public static int tabIndicatorHeight = 0x7f01017c;
+		public static int tabMaxWidth = 0x7f010182;
+		public static int tabMinWidth = 0x7f010181;
+		public static int tabMode = 0x7f01017f;
+		public static int tabPadding = 0x7f01018a;
+		public static int tabPaddingBottom = 0x7f010189;
+		public static int tabPaddingEnd = 0x7f010188;
+		public static int tabPaddingStart = 0x7f010186;
+		public static int tabPaddingTop = 0x7f010187;
+		public static int tabSelectedTextColor = 0x7f010185;
+		public static int tabTextAppearance = 0x7f010183;
+		public static int tabTextColor = 0x7f010184;
+		public static int textAllCaps = 0x7f01007e;
+		public static int textAppearanceLargePopupMenu = 0x7f0100ab;
+		public static int textAppearanceListItem = 0x7f0100d0;
+		public static int textAppearanceListItemSecondary = 0x7f0100d1;
+		public static int textAppearanceListItemSmall = 0x7f0100d2;
+		public static int textAppearancePopupMenuHeader = 0x7f0100ad;
+		public static int textAppearanceSearchResultSubtitle = 0x7f0100c6;
+		public static int textAppearanceSearchResultTitle = 0x7f0100c5;
+		public static int textAppearanceSmallPopupMenu = 0x7f0100ac;
+		public static int textColorAlertDialogListItem = 0x7f0100e5;
+		public static int textColorError = 0x7f01016a;
+		public static int textColorSearchUrl = 0x7f0100c7;
+		public static int theme = 0x7f010144;
+		public static int thickness = 0x7f010105;
+		public static int thumbTextPadding = 0x7f01012b;
+		public static int thumbTint = 0x7f010126;
+		public static int thumbTintMode = 0x7f010127;
+		public static int tickMark = 0x7f01007b;
+		public static int tickMarkTint = 0x7f01007c;
+		public static int tickMarkTintMode = 0x7f01007d;
+		public static int tint = 0x7f010079;
+		public static int tintMode = 0x7f01007a;
+		public static int title = 0x7f010054;
+		public static int titleEnabled = 0x7f01015d;
+		public static int titleMargin = 0x7f010133;
+		public static int titleMarginBottom = 0x7f010137;
+		public static int titleMarginEnd = 0x7f010135;
+		public static int titleMarginStart = 0x7f010134;
+		public static int titleMarginTop = 0x7f010136;
+		public static int titleMargins = 0x7f010138;
+		public static int titleTextAppearance = 0x7f010131;
+		public static int titleTextColor = 0x7f010140;
+		public static int titleTextStyle = 0x7f010058;
+		public static int toolbarId = 0x7f010158;
+		public static int toolbarNavigationButtonStyle = 0x7f0100bf;
+		public static int toolbarStyle = 0x7f0100be;
+		public static int tooltipForegroundColor = 0x7f0100f8;
+		public static int tooltipFrameBackground = 0x7f0100f7;
+		public static int tooltipText = 0x7f010110;
+		public static int track = 0x7f010128;
+		public static int trackTint = 0x7f010129;
+		public static int trackTintMode = 0x7f01012a;
+		public static int uiCompass = 0x7f010027;
+		public static int uiMapToolbar = 0x7f01002f;
+		public static int uiRotateGestures = 0x7f010028;
+		public static int uiScrollGestures = 0x7f010029;
+		public static int uiTiltGestures = 0x7f01002a;
+		public static int uiZoomControls = 0x7f01002b;
+		public static int uiZoomGestures = 0x7f01002c;
+		public static int useCompatPadding = 0x7f01016f;
+		public static int useViewLifecycle = 0x7f01002d;
+		public static int voiceIcon = 0x7f010121;
+		public static int windowActionBar = 0x7f010085;
+		public static int windowActionBarOverlay = 0x7f010087;
+		public static int windowActionModeOverlay = 0x7f010088;
+		public static int windowFixedHeightMajor = 0x7f01008c;
+		public static int windowFixedHeightMinor = 0x7f01008a;
+		public static int windowFixedWidthMajor = 0x7f010089;
+		public static int windowFixedWidthMinor = 0x7f01008b;
+		public static int windowMinWidthMajor = 0x7f01008d;
+		public static int windowMinWidthMinor = 0x7f01008e;
+		public static int windowNoTitle = 0x7f010086;
+		public static int zOrderOnTop = 0x7f01002e;
+	}
+	public static final class animator {
+		public static int design_appbar_state_list_animator = 0x7f060000;
+	}
+	public static final class anim {
+		public static int abc_fade_in = 0x7f050000;
+		public static int abc_fade_out = 0x7f050001;
+		public static int abc_grow_fade_in_from_bottom = 0x7f050002;
+		public static int abc_popup_enter = 0x7f050003;
+		public static int abc_popup_exit = 0x7f050004;
+		public static int abc_shrink_fade_out_from_bottom = 0x7f050005;
+		public static int abc_slide_in_bottom = 0x7f050006;
+		public static int abc_slide_in_top = 0x7f050007;
+		public static int abc_slide_out_bottom = 0x7f050008;
+		public static int abc_slide_out_top = 0x7f050009;
+		public static int design_bottom_sheet_slide_in = 0x7f05000a;
+		public static int design_bottom_sheet_slide_out = 0x7f05000b;
+		public static int design_snackbar_in = 0x7f05000c;
+		public static int design_snackbar_out = 0x7f05000d;
+		public static int tooltip_enter = 0x7f05000e;
+		public static int tooltip_exit = 0x7f05000f;
+	}
 }
