@@ -64,7 +64,9 @@ static void handle(ffi_cif *cif, void *ret, void **args, void *data) {
     JNIEnv *env = *(JNIEnv **) args[0];
     jobject self = *(jobject *) args[1];
     jvalue values[h->arg_count > 0 ? h->arg_count : 1];
-    memset(ret, 0, cif->rtype->size > sizeof(ffi_arg) ? cif->rtype->size : sizeof(ffi_arg));
+    if (h->return_kind != 'V') {
+        memset(ret, 0, cif->rtype->size > sizeof(ffi_arg) ? cif->rtype->size : sizeof(ffi_arg));
+    }
     (*env)->CallStaticIntMethod(env, log_class, log_info, log_tag, h->message);
     if (h->base == NULL || (*env)->ExceptionCheck(env)) {
         return;
