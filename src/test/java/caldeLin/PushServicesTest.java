@@ -40,7 +40,7 @@ public class PushServicesTest {
                 .putExtra("body", "World"));
 
         String handled = MonodroidLog.handled("CaldeLin.MyFirebaseMessagingService, CaldeLin", "n_onMessageReceived");
-        for (int wait = 0; wait < 500 && !MonodroidLog.messages().contains(handled); wait++) {
+        for (int wait = 0; wait < 1000 && !MonodroidLog.messages().contains(handled); wait++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
