@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import com.squareup.picasso.Picasso;
@@ -16,7 +15,6 @@ import com.wang.avi.AVLoadingIndicatorView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.ref.Reference;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -40,19 +38,11 @@ public class MediaCallbacksTest {
         ImageView view = new ImageView(context);
         new Picasso.Builder(context).build().load(file).into(view, handler);
 
-        String success = MonodroidLog.handled(HANDLER, "n_onSuccess");
-        String error = MonodroidLog.handled(HANDLER, "n_onError");
-        for (int wait = 0; wait < 1000; wait++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            List<String> log = MonodroidLog.messages();
-            if (log.contains(success) || log.contains(error)) {
-                // Picasso holds the view weakly: it stays reachable until the load ends
-                Reference.reachabilityFence(view);
-                return log.contains(success) ? success : error;
-            }
-            Thread.sleep(10);
-        }
-        return "no callback";
+        String callback = MonodroidLog.await(MonodroidLog.handled(HANDLER, "n_onSuccess"),
+                MonodroidLog.handled(HANDLER, "n_onError"));
+        // Picasso holds the view weakly: it stays reachable until the load ends
+        Reference.reachabilityFence(view);
+        return callback;
     }
 
     @Test

@@ -1,18 +1,15 @@
 package caldeLin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Looper;
 
 import com.google.firebase.iid.FirebaseInstanceIdReceiver;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -40,11 +37,7 @@ public class PushServicesTest {
                 .putExtra("body", "World"));
 
         String handled = MonodroidLog.handled("CaldeLin.MyFirebaseMessagingService, CaldeLin", "n_onMessageReceived");
-        for (int wait = 0; wait < 1000 && !MonodroidLog.messages().contains(handled); wait++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue(MonodroidLog.messages().toString(), MonodroidLog.messages().contains(handled));
+        assertEquals(MonodroidLog.messages().toString(), handled, MonodroidLog.await(handled));
     }
 
     @Test
